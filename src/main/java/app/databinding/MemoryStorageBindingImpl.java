@@ -1,0 +1,78 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.lanvador.nextleveltechnology.R;
+
+public final class MemoryStorageBindingImpl extends MemoryStorageBinding {
+
+    /**
+     * Slots 1 to 16 are listed, and slot 0 is the root RelativeLayout. That gives the array size
+     * of 17.
+     */
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.mainly, 1);
+        sViewsWithIds.put(R.id.donut_ram_usage, 2);
+        sViewsWithIds.put(R.id.tv_used_memory, 3);
+        sViewsWithIds.put(R.id.tv_free_memory, 4);
+        sViewsWithIds.put(R.id.tv_total_memory, 5);
+        sViewsWithIds.put(R.id.banner_container, 6);
+        sViewsWithIds.put(R.id.donut_internal_storage, 7);
+        sViewsWithIds.put(R.id.tv_used_intmemory, 8);
+        sViewsWithIds.put(R.id.tv_free_intmemory, 9);
+        sViewsWithIds.put(R.id.tv_total_intmemory, 10);
+        sViewsWithIds.put(R.id.ll_ext_memory, 11);
+        sViewsWithIds.put(R.id.donut_external_storage, 12);
+        sViewsWithIds.put(R.id.tv_used_extmemory, 13);
+        sViewsWithIds.put(R.id.tv_free_extmemory, 14);
+        sViewsWithIds.put(R.id.tv_total_extmemory, 15);
+        sViewsWithIds.put(R.id.banner_ad_layout, 16);
+    }
+    
+    public long mDirtyFlags = -1L;
+
+    public MemoryStorageBindingImpl(View root) {
+        // 17 is the highest slot (16) plus one and must grow with sViewsWithIds.
+        this(root, ViewDataBinding.e(root, 17, sViewsWithIds));
+    }
+
+    private MemoryStorageBindingImpl(View root, Object[] bindings) {
+        // bannerContainer is slot 6 (banner_container). The other slots, such as donut_ram_usage
+        // or tv_total_extmemory, are filled but kept in no field.
+        super(root, (FrameLayout) bindings[6]);
+        ((RelativeLayout) bindings[0]).setTag(null);
+        // Stores this binding on the root under R.id.dataBinding.
+        root.setTag(R.id.dataBinding, this);
+        // Same lock as b() and c(), so their reads see this write.
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        f();
+    }
+
+    // Clears the dirty flags.
+    @Override
+    public final void b() {
+        synchronized(this) {
+            mDirtyFlags = 0x0L;
+        }
+    }
+
+    // Returns whether any dirty flag is set.
+    @Override
+    public final boolean c() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return (true);
+            }
+        }
+        return false;
+    }
+}
