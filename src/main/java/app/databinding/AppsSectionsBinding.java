@@ -50,7 +50,7 @@ public abstract class AppsSectionsBinding extends ViewDataBinding {
       CardView phoneUpdateCard, CardView ramInfoCard, CardView settingsCard, View settingsView,
       View storageView, CardView storageCard, View systemAppsView, CardView systemAppsCard,
       View uninstallAppsView, CardView uninstallAppsCard, View userAppsView, CardView userAppsCard) {
-    super(_root);
+    super(null, _root, 0);
     this.bannerContainer = bannerContainer;
     this.cpuView = cpuView;
     this.phoneUpdateView = phoneUpdateView;

@@ -67,7 +67,7 @@ public final class AppsSectionsBindingImpl extends AppsSectionsBinding {
     public AppsSectionsBindingImpl(View root) {
         // 39 is the highest slot in sViewsWithIds (38) plus one. Adding an id beyond 38 means
         // raising it.
-        this(root, ViewDataBinding.e(root, 39, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 39, null, sViewsWithIds));
     }
 
     private AppsSectionsBindingImpl(View root, Object[] bindings) {
@@ -82,16 +82,16 @@ public final class AppsSectionsBindingImpl extends AppsSectionsBinding {
         ((RelativeLayout) bindings[0]).setTag(null);
         // Stores this binding on the root under R.id.dataBinding.
         root.setTag(R.id.dataBinding, this);
-        // Sets the flag under the same lock that b() and c() take.
+        // Sets the flag under the same lock that executeBindings() and hasPendingBindings() take.
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 
     // Clears the dirty flags.
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0x0L;
         }
@@ -99,13 +99,32 @@ public final class AppsSectionsBindingImpl extends AppsSectionsBinding {
 
     // Returns whether any dirty flag is set.
     @Override
-    public final boolean c() {
-        // Reads under the lock, so the value written by the constructor or b() is seen.
+    public final boolean hasPendingBindings() {
+        // Reads under the lock, so the value written by the constructor or executeBindings() is seen.
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return (true);
             }
         }
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    // These layouts declare no variables and observe no fields.
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -26,7 +26,7 @@ public final class ExitDialogBindingImpl extends ExitDialogBinding {
 
     public ExitDialogBindingImpl(View root) {
         // 4 is the highest slot (3) plus one and must grow with sViewsWithIds.
-        this(root, ViewDataBinding.e(root, 4, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
     }
 
     private ExitDialogBindingImpl(View root, Object[] bindings) {
@@ -34,16 +34,16 @@ public final class ExitDialogBindingImpl extends ExitDialogBinding {
         super(root);
         ((RelativeLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // Same lock as b() and c(), so their reads see this write.
+        // Same lock as executeBindings() and hasPendingBindings(), so their reads see this write.
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 
     // Clears the dirty flags.
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0x0L;
         }
@@ -51,12 +51,31 @@ public final class ExitDialogBindingImpl extends ExitDialogBinding {
 
     // Returns whether any dirty flag is set.
     @Override
-    public final boolean c() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return (true);
             }
         }
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    // These layouts declare no variables and observe no fields.
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

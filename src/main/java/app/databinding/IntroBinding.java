@@ -12,19 +12,19 @@ public abstract class IntroBinding extends ViewDataBinding {
 
   public final ImageView iconView;
 
-  public final TextView textView;
+  public final TextView descriptionView;
 
-  public final TextView textView5;
+  public final TextView thermoView;
 
   /**
-   * IntroBindingImpl passes tv_desc as textView and tv_thermo as textView5.
+   * IntroBindingImpl passes tv_desc as descriptionView and tv_thermo as thermoView.
    */
   public IntroBinding(View _root,
-      Button button, ImageView iconView, TextView textView, TextView textView5) {
-    super(_root);
+      Button button, ImageView iconView, TextView descriptionView, TextView thermoView) {
+    super(null, _root, 0);
     this.button = button;
     this.iconView = iconView;
-    this.textView = textView;
-    this.textView5 = textView5;
+    this.descriptionView = descriptionView;
+    this.thermoView = thermoView;
   }
 }

@@ -30,26 +30,26 @@ public final class IntroBindingImpl extends IntroBinding {
 
     public IntroBindingImpl(View root) {
         // 5 is the highest slot (4) plus one.
-        this(root, ViewDataBinding.e(root, 5, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 5, null, sViewsWithIds));
     }
 
     private IntroBindingImpl(View root, Object[] bindings) {
         // The arguments follow the parameter order, not the slot order. button is slot 4
-        // (btn_start), iconView is 1, textView is 3 (tv_desc) and textView5 is 2 (tv_thermo).
+        // (btn_start), iconView is 1, descriptionView is 3 (tv_desc) and thermoView is 2 (tv_thermo).
         super(root, (Button) bindings[4], (ImageView) bindings[1], (TextView) bindings[3],
                 (TextView) bindings[2]);
         ((RelativeLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // Same lock as b() and c(), so their reads see this write.
+        // Same lock as executeBindings() and hasPendingBindings(), so their reads see this write.
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 
     // Clears the dirty flags.
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0x0L;
         }
@@ -57,12 +57,31 @@ public final class IntroBindingImpl extends IntroBinding {
 
     // Returns whether any dirty flag is set.
     @Override
-    public final boolean c() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return (true);
             }
         }
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    // These layouts declare no variables and observe no fields.
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

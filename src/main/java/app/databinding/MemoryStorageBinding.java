@@ -12,7 +12,7 @@ public abstract class MemoryStorageBinding extends ViewDataBinding {
   public final FrameLayout bannerContainer;
 
   public MemoryStorageBinding(View _root, FrameLayout bannerContainer) {
-    super(_root);
+    super(null, _root, 0);
     this.bannerContainer = bannerContainer;
   }
 }

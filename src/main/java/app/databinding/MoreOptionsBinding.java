@@ -9,6 +9,6 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class MoreOptionsBinding extends ViewDataBinding {
   public MoreOptionsBinding(View _root) {
-    super(_root);
+    super(null, _root, 0);
   }
 }

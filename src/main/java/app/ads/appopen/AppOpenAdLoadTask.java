@@ -8,7 +8,6 @@ import c2.e_2;
 import com.google.android.gms.internal.ads.cu;
 import com.google.android.gms.internal.ads.dy;
 import com.google.android.gms.internal.ads.mf;
-import com.google.android.gms.internal.ads.mx0;
 import com.google.android.gms.internal.ads.n30;
 
 import j2.c4_2;
@@ -31,7 +30,7 @@ public final class AppOpenAdLoadTask implements Runnable {
     public final int adType;
     public final app.ads.appopen.AppOpenAdLoader.LoadCallback callback;
 
-    public AppOpenAdLoadTask(Context context, String adUnitId , e_2 loadRequest,mx0 callback) {
+    public AppOpenAdLoadTask(Context context, String adUnitId , e_2 loadRequest,app.ads.appopen.AppOpenAdLoader.LoadCallback callback) {
 
         this.context = context;
         this.adUnitId = adUnitId;

@@ -15,7 +15,6 @@ import com.google.android.gms.internal.ads.cu;
 import com.google.android.gms.internal.ads.g30;
 import com.google.android.gms.internal.ads.gk;
 import com.google.android.gms.internal.ads.mf;
-import com.google.android.gms.internal.ads.mx0;
 import com.google.android.gms.internal.ads.n30;
 import com.google.android.gms.internal.ads.pl;
 
@@ -41,7 +40,7 @@ public abstract class AppOpenAdLoader{
     }
 
     @Deprecated
-    public static void loadAppOpenAd(final Context context, final String adUnitId, final e_2 loadRequest, final mx0 callback) {
+    public static void loadAppOpenAd(final Context context, final String adUnitId, final e_2 loadRequest, final LoadCallback callback) {
         // Null context or ad unit id is rejected before the thread check and before any loading
         // starts.
         if (context == null) {

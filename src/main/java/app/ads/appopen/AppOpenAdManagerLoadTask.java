@@ -7,7 +7,6 @@ import com.google.android.gms.internal.ads.cu;
 import com.google.android.gms.internal.ads.dy;
 import com.google.android.gms.internal.ads.mf;
 import com.google.android.gms.internal.ads.n30;
-import com.lanvador.nextleveltechnology.AppController;
 
 import j2.c4_2;
 import j2.d4_2;
@@ -29,7 +28,7 @@ public final class AppOpenAdManagerLoadTask implements Runnable {
     public final int adType;
     public final app.ads.appopen.AppOpenAdLoader.LoadCallback callback;
 
-    public AppOpenAdManagerLoadTask(Context context, String adUnitId , d2.a_2 loadRequest,AppController.AppOpenManager.OpenAdLoadCallback callback) {
+    public AppOpenAdManagerLoadTask(Context context, String adUnitId , d2.a_2 loadRequest,AppOpenAdLoader.LoadCallback callback) {
 
         this.context = context;
         this.adUnitId = adUnitId;

@@ -3,23 +3,23 @@ package app.ui.ads;
 import android.content.Intent;
 import android.util.Log;
 
-import callbacks.AdCallback;
+import interstitial.AdDismissListener;
 
 import com.lanvador.nextleveltechnology.activities.AppDetailActivity;
 import com.lanvador.nextleveltechnology.activities.AppListActivity;
 import com.lanvador.nextleveltechnology.activities.Dashboard;
 
-import models.AppItem;
+import model.AppInfo;
 
 /**
  * Opens AppDetailActivity for app after the interstitial, whether it was dismissed or failed.
  */
-public final class AppListInterstitialCallback implements AdCallback {
+public final class AppListInterstitialCallback implements AdDismissListener {
 
   public final AppListActivity activity;
-  public final AppItem app;
+  public final AppInfo app;
 
-  public AppListInterstitialCallback(AppListActivity activity, AppItem app) {
+  public AppListInterstitialCallback(AppListActivity activity, AppInfo app) {
     this.activity = activity;
     this.app = app;
   }
@@ -30,7 +30,7 @@ public final class AppListInterstitialCallback implements AdCallback {
     Dashboard.useAdmob = false;
     Log.d(activity.logTag, "onAdDismis: ");
     Intent i = new Intent(activity, AppDetailActivity.class);
-    i.putExtra("AppModel", app.appModel);
+    i.putExtra("AppModel", app.packageName);
     activity.startActivity(i);
   }
 
@@ -38,7 +38,7 @@ public final class AppListInterstitialCallback implements AdCallback {
   public void onAdFailed() {
     Log.d(activity.logTag, "onAdFailded: ");
     Intent i = new Intent(activity, AppDetailActivity.class);
-    i.putExtra("AppModel", app.appModel);
+    i.putExtra("AppModel", app.packageName);
     activity.startActivity(i);
   }
 }

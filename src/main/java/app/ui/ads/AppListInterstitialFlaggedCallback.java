@@ -3,23 +3,23 @@ package app.ui.ads;
 import android.content.Intent;
 import android.util.Log;
 
-import callbacks.AdCallback;
+import interstitial.AdDismissListener;
 
 import com.lanvador.nextleveltechnology.activities.AppDetailActivity;
 import com.lanvador.nextleveltechnology.activities.AppListActivity;
 import com.lanvador.nextleveltechnology.activities.Dashboard;
 
-import models.AppItem;
+import model.AppInfo;
 
 /**
  * Same as AppListInterstitialCallback, except that dismissal sets Dashboard.useAdmob to true.
  */
-public final class AppListInterstitialFlaggedCallback implements AdCallback {
+public final class AppListInterstitialFlaggedCallback implements AdDismissListener {
 
   public final AppListActivity activity;
-  public final AppItem app;
+  public final AppInfo app;
 
-  public AppListInterstitialFlaggedCallback(AppListActivity activity, AppItem app) {
+  public AppListInterstitialFlaggedCallback(AppListActivity activity, AppInfo app) {
     this.activity = activity;
     this.app = app;
   }
@@ -30,7 +30,7 @@ public final class AppListInterstitialFlaggedCallback implements AdCallback {
     Dashboard.useAdmob = true;
     Log.d(activity.logTag, "onAdDismis: ");
     Intent i = new Intent(activity, AppDetailActivity.class);
-    i.putExtra("AppModel", app.appModel);
+    i.putExtra("AppModel", app.packageName);
     activity.startActivity(i);
   }
 
@@ -38,7 +38,7 @@ public final class AppListInterstitialFlaggedCallback implements AdCallback {
   public void onAdFailed() {
     Log.d(activity.logTag, "onAdFailded: ");
     Intent i = new Intent(activity, AppDetailActivity.class);
-    i.putExtra("AppModel", app.appModel);
+    i.putExtra("AppModel", app.packageName);
     activity.startActivity(i);
   }
 }

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.view.View;
 
-import adapters.AppListAdapter;
+import adapter.AppListAdapter;
 
 import com.lanvador.nextleveltechnology.activities.AppListActivity;
 

@@ -6,9 +6,11 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.util.Log;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.lanvador.nextleveltechnology.AppController;
 
-public class BaseAppActivity extends e.g_2 {
+public class BaseAppActivity extends AppCompatActivity {
 
 
     public final String tag = BaseAppActivity.class.getSimpleName();

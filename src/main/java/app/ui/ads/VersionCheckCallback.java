@@ -6,15 +6,15 @@ import com.lanvador.nextleveltechnology.R;
 import com.lanvador.nextleveltechnology.activities.AppDetailActivity;
 import com.lanvador.nextleveltechnology.data.models.MainDataModel;
 
-import q6.b_2;
-import q6.d;
-import q6.d0_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Applies the version-check result to the detail screen's update label and button. On failure only
  * the loading dialog changes.
  */
-public final class VersionCheckCallback implements d<MainDataModel> {
+public final class VersionCheckCallback implements Callback<MainDataModel> {
 
   public final AppDetailActivity activity;
 
@@ -23,7 +23,7 @@ public final class VersionCheckCallback implements d<MainDataModel> {
   }
 
   @Override
-  public void a(b_2<MainDataModel> call, d0_2<MainDataModel> response) {
+  public void onResponse(Call<MainDataModel> call, Response<MainDataModel> response) {
     // The loading dialog is closed on both success and failure, before any text is changed.
     if(activity.loadingDialog!=null && activity.loadingDialog.isShowing()) {
       Log.d(activity.logTag, "pauseLotieProgressDialog: ");
@@ -31,10 +31,10 @@ public final class VersionCheckCallback implements d<MainDataModel> {
       activity.loadingDialog.dismiss();
     }
     MainDataModel status;
-    int code = response.a.i;
+    int code = response.code();
     // Only 2xx responses are evaluated
     if (code >= 200 && code < 300) {
-      status = response.b;
+      status = response.body();
       // A 2xx response with a null body leaves the text and button as they were.
       if (status != null) {
         if (status.isStatus()) {
@@ -70,13 +70,13 @@ public final class VersionCheckCallback implements d<MainDataModel> {
 
     }
     // Logging runs for every response code, including non-2xx.
-    status = response.b;
+    status = response.body();
     Log.d(activity.logTag, "xxxx onResponse: " + status);
-    Log.d(activity.logTag, "xxxx onResponse: " + call.n().a);
+    Log.d(activity.logTag, "xxxx onResponse: " + call.request().url());
   }
 
   @Override
-  public void b(b_2<MainDataModel> call, Throwable t) {
+  public void onFailure(Call<MainDataModel> call, Throwable t) {
     // On failure the update text and button are left as they were.
     Log.d(activity.logTag, "xxxx onFailure: " + t.getMessage());
       if (activity.loadingDialog!=null &&activity.loadingDialog.isShowing()) {
@@ -84,7 +84,7 @@ public final class VersionCheckCallback implements d<MainDataModel> {
         activity.loadingDialog.cancel();
         activity.loadingDialog.dismiss();
       }
-    Log.d(activity.logTag, "xxxx onResponse: " + call.n().a);
+    Log.d(activity.logTag, "xxxx onResponse: " + call.request().url());
 
   }
 }

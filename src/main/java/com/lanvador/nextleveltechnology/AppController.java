@@ -9,10 +9,13 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.util.Log;
 
-import androidx.lifecycle.f_2;
-import androidx.lifecycle.j_2;
-import androidx.lifecycle.r_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import app.ads.appopen.AppOpenAdLoader;
+import app.ads.appopen.AppOpenAdManagerLoadTask;
 
 import c3.l_2;
 
@@ -42,7 +45,7 @@ import x4.h_2;
  * The application singleton. It tracks the current foreground activity and tries to show an app
  * open ad each time the process reaches ON_START.
  */
-public class AppController extends Application implements Application.ActivityLifecycleCallbacks, j_2  {
+public class AppController extends Application implements Application.ActivityLifecycleCallbacks, LifecycleObserver  {
     public static AppController instance;
 
 
@@ -64,7 +67,7 @@ public class AppController extends Application implements Application.ActivityLi
         MobileAds.a(this, new AppInitListener());
 
         //Lifecycle observer for moving to the foreground
-        t_2.o.l.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         this.adManager = new AppOpenAdManager();
         // instance is set only here, so getInstance() returns null until onCreate has run.
         instance = this;
@@ -85,7 +88,7 @@ public class AppController extends Application implements Application.ActivityLi
     /**
      * Runs on ON_START through the observer registered in onCreate.
      */
-    @r_2(f_2.a_2.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onMoveToForeground() {
         // Show the ad (if available) when the app moves to foreground.
         AppOpenAdManager manager = this.adManager;
@@ -102,9 +105,9 @@ public class AppController extends Application implements Application.ActivityLi
             // The full-screen callback is attached before d() is called, so dismiss and
             // show-failure events reset this manager. isShowingAd is set before showing, so the
             // ad's own activity does not replace currentActivity.
-            manager.appOpenAd.c(new AppOpenFullScreenCallback(manager, callback, activity));
+            manager.appOpenAd.setAppController(new AppOpenFullScreenCallback(manager, callback, activity));
             manager.isShowingAd = true;
-            manager.appOpenAd.d(activity);
+            manager.appOpenAd.show(activity);
         }
     }
 
@@ -120,7 +123,7 @@ public class AppController extends Application implements Application.ActivityLi
     /** Inner class that loads app open ads. */
     public final class AppOpenAdManager {
 
-        public e2.a_2 appOpenAd;
+        public AppOpenAdLoader appOpenAd;
         public boolean isLoading;
         /**
          * When true, a second show is blocked and currentActivity is frozen. Only the full-screen
@@ -155,7 +158,7 @@ public class AppController extends Application implements Application.ActivityLi
             d2.a_2.a_3  builder = new d2.a_2.a_3();
             d2.a_2 request = new d2.a_2(builder);
 
-            e2.a_2.a_3 loadCallback = new e2.a_2.a_3() {
+            AppOpenAdLoader.LoadCallback loadCallback = new AppOpenAdLoader.LoadCallback() {
                 @Override
                 public final void h(c2.j_2 loadAdError) {
                     isLoading = false;
@@ -164,7 +167,7 @@ public class AppController extends Application implements Application.ActivityLi
 
                 @Override
                 public final void m(Object ad) {
-                    appOpenAd = (e2.a_2) ad;
+                    appOpenAd = (AppOpenAdLoader) ad;
                     isLoading = false;
                     // Epoch milliseconds, compared against the current time in isAdAvailable.
                     loadTime = (new Date()).getTime();
@@ -184,7 +187,7 @@ public class AppController extends Application implements Application.ActivityLi
             if ((Boolean) pl.d.d()) {
                 wj backgroundLoadFlag = gk.G8;
                 if ((Boolean) j2.r_2.d.c.a(backgroundLoadFlag)) {
-                    g30.b.execute(new e2.b_2(context, adUnitId, request, loadCallback));
+                    g30.b.execute(new AppOpenAdManagerLoadTask(context, adUnitId, request, loadCallback));
                     return;
                 }
             }

@@ -3,6 +3,8 @@ package com.lanvador.nextleveltechnology;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.databinding.AppsSectionsBindingImpl;
@@ -14,10 +16,10 @@ import app.databinding.MoreOptionsBindingImpl;
 import java.util.ArrayList;
 import java.util.List;
 
-public class DataBinderMapperImpl extends androidx.databinding.b_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
     /**
      * Maps a layout resource id to an index from 1 to 5. SparseIntArray.get returns 0 for ids not
-     * in the table, so b and c treat 0 as a layout this mapper does not handle.
+     * in the table, so both getDataBinder methods treat 0 as a layout this mapper does not handle.
      */
     public static final SparseIntArray layoutIds = new SparseIntArray(5);
 
@@ -31,15 +33,15 @@ public class DataBinderMapperImpl extends androidx.databinding.b_2 {
     }
 
     @Override
-    public final List<androidx.databinding.b_2> a() {
+    public final List<DataBinderMapper> collectDependencies() {
         // Returns the base adapters mapper as the only dependency mapper.
-        ArrayList<androidx.databinding.b_2> arrayList = new ArrayList<>(1);
+        ArrayList<DataBinderMapper> arrayList = new ArrayList<>(1);
         arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return arrayList;
     }
 
     @Override
-    public final ViewDataBinding b(View view, int i) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int i) {
         int layoutIndex = layoutIds.get(i);
         if (layoutIndex <= 0) {
             return null;
@@ -80,12 +82,40 @@ public class DataBinderMapperImpl extends androidx.databinding.b_2 {
     }
 
     @Override
-    public final ViewDataBinding c(View[] views, int i) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int i) {
         // Only views[0] is checked for a tag. For the layouts known here this method always
         // returns null once the check passes.
         if (views.length != 0 && layoutIds.get(i) > 0 && views[0].getTag() == null) {
             throw new RuntimeException("view must have a tag");
         }
         return null;
+    }
+
+    /** Maps a root tag back to its layout; 0 for a tag of no layout here. */
+    @Override
+    public final int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        switch (tag) {
+            case "layout/activity_dashboard_0":
+                return R.layout.activity_dashboard;
+            case "layout/activity_exit_0":
+                return R.layout.activity_exit;
+            case "layout/activity_setting_0":
+                return R.layout.activity_setting;
+            case "layout/activity_splash_screen_0":
+                return R.layout.activity_splash_screen;
+            case "layout/activity_storage_0":
+                return R.layout.activity_storage;
+            default:
+                return 0;
+        }
+    }
+
+    /** These layouts bind no variables, so only the id 0 ("_all") has a name. */
+    @Override
+    public final String convertBrIdToString(int localId) {
+        return localId == 0 ? "_all" : null;
     }
 }

@@ -26,7 +26,7 @@ import com.facebook.ads.NativeBannerAd;
 import com.github.lzyzsd.circleprogress.ArcProgress;
 import com.lanvador.nextleveltechnology.R;
 
-import compat.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.File;
 import java.text.DecimalFormat;
@@ -39,7 +39,7 @@ import java.util.regex.Pattern;
  * Shows each key/value line of /proc/cpuinfo in a list, plus RAM used, available and total, with
  * banner ads at the bottom.
  */
-public class ActivityCpu extends BaseActivity {
+public class ActivityCpu extends AppCompatActivity {
     public static final int DEFAULT_INDEX = 0;
 
     public ActivityManager activityManager;
@@ -83,7 +83,7 @@ public class ActivityCpu extends BaseActivity {
         this.featureList = (RecyclerView) findViewById(R.id.rv_cpu_feature_list);
         RecyclerView recyclerView = this.featureList;
         if (recyclerView != null) {
-            recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            recyclerView.setLayoutManager(new LinearLayoutManager(this));
         }
         ArrayList arrayList = new ArrayList();
         try {

@@ -131,8 +131,8 @@ public class AppDetailActivity extends BaseAppActivity {
         appIconView.setImageDrawable(appModel.icon);
         toolbar.setTitle(appModel.label);
         currentVersionText.setText(appModel.versionName);
-        getAppCompatDelegate().setSupportActionBar(toolbar);
-        getActionBarCompat().setDisplayHomeAsUp();
+        getDelegate().setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         try {
             NetworkInfo activeNetworkInfo = ((ConnectivityManager) getSystemService("connectivity")).getActiveNetworkInfo();
             // The dialog and the version request happen only when a network is connected or

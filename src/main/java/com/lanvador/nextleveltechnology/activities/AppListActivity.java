@@ -29,6 +29,8 @@ import adapter.AppListAdapter;
 import database.DatabaseHelper;
 import model.AppInfo;
 import app.ui.ads.AppListAdListener;
+import app.ui.ads.AppListInterstitialCallback;
+import app.ui.ads.AppListInterstitialFlaggedCallback;
 import app.ui.ads.AppListMessageHandler;
 import app.ui.ads.BaseAppActivity;
 
@@ -40,6 +42,9 @@ import com.lanvador.nextleveltechnology.R;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+
+import interstitial.InterstitialAdLoader;
+import interstitial.InterstitialAdShower;
 
 /**
  * Lists launchable installed apps. The title and filtering depend on AppController's selected
@@ -115,12 +120,12 @@ public class AppListActivity extends BaseAppActivity implements AppListAdapter.L
         if (appController.getSelectedActivity() == 2) {
             toolbar.setTitle(R.string.title_system_app_list);
         }
-        getAppCompatDelegate().setSupportActionBar(toolbar);
-        getActionBarCompat().setDisplayHomeAsUp();
+        getDelegate().setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         packageManager = getPackageManager();
         new DatabaseHelper(this);
         recyclerView = (RecyclerView) findViewById(R.id.list);
-        recyclerView.setLayoutManager(new GridLayoutManager(1));
+        recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
         bodyLayout = (LinearLayout) findViewById(R.id.llBody);
         loadingLayout = (RelativeLayout) findViewById(R.id.llLoading);
         // The list is hidden and the loading layout shown while the loader thread runs.
@@ -155,10 +160,25 @@ public class AppListActivity extends BaseAppActivity implements AppListAdapter.L
             }
 
             public boolean onQueryTextChange(String str) {
+                if (appAdapter != null) {
+                    appAdapter.filter(str);
+                }
                 return true;
             }
         });
         return super.onCreateOptionsMenu(menu);
+    }
+
+    /**
+     * A tapped row opens that app's detail screen after an interstitial, as the dashboard cards do.
+     */
+    @Override
+    public final void onAppSelected(AppInfo app) {
+        if (Dashboard.useAdmob) {
+            InterstitialAdShower.getInstance(this).show(this, new AppListInterstitialCallback(this, app));
+        } else {
+            InterstitialAdLoader.getInstance(this).show(new AppListInterstitialFlaggedCallback(this, app));
+        }
     }
 
     @Override

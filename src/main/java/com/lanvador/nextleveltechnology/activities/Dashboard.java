@@ -10,10 +10,10 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingUtil;
 
-import bannerads.AdSizeUtils;
-import bannerads.AdView2;
-import bannerads.BannerAd;
-import bannerads.BannerRequest;
+import ads.AdRequest;
+import ads.AdSizeUtils;
+import ads.AdView2;
+import ads.BannerAd;
 
 import com.facebook.ads.NativeBannerAd;
 import com.lanvador.nextleveltechnology.AppController;
@@ -108,8 +108,8 @@ public class Dashboard extends BaseAppActivity {
                 DisplayMetrics displayMetrics = new DisplayMetrics();
                 defaultDisplay.getMetrics(displayMetrics);
                 // Banner size follows the screen width in dp.
-                bannerAd.setAdSize(AdSizeUtils.forWidth(dashboard, (int) (displayMetrics.widthPixels / displayMetrics.density)));
-                dashboard.adView.loadAd(new BannerRequest(new BannerRequest.Builder()));
+                bannerAd.setAdSize(AdSizeUtils.getAdaptiveSize(dashboard, (int) (displayMetrics.widthPixels / displayMetrics.density)));
+                dashboard.adView.loadAd(new AdRequest(new AdRequest.Builder()));
             }
         });
         // The native ad loads independently of the banner, and the listener receives its

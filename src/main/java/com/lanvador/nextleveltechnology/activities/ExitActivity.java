@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import com.facebook.ads.NativeBannerAd;
 import com.lanvador.nextleveltechnology.R;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.databinding.ExitDialogBinding;
 
@@ -18,7 +18,7 @@ import app.ui.ads.ExitAdListener;
 /**
  * Exit prompt that Dashboard opens from its back button. It also loads a native banner ad.
  */
-public class ExitActivity extends CompatActivity {
+public class ExitActivity extends AppCompatActivity {
     public NativeBannerAd nativeAd;
 
     @Override

@@ -13,14 +13,14 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.lanvador.nextleveltechnology.R;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.databinding.MoreOptionsBinding;
 
 /**
  * Share, rate, privacy and terms links, plus a rectangle banner ad 250 dp tall.
  */
-public class SettingActivity extends CompatActivity {
+public class SettingActivity extends AppCompatActivity {
     public static final int defaultCode;
     public AdView adView;
 

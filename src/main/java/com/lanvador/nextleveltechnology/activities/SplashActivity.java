@@ -24,9 +24,9 @@ import app.databinding.IntroBinding;
 import listeners.SlideLeftListener;
 import listeners.SlideRightListener;
 
-import ads.AdDismissListener;
-import ads.InterstitialAdLoader;
-import ads.InterstitialAdShower;
+import interstitial.AdDismissListener;
+import interstitial.InterstitialAdLoader;
+import interstitial.InterstitialAdShower;
 
 /**
  * Splash screen that starts both interstitial loads early. Its button opens Dashboard, after an ad
@@ -87,7 +87,7 @@ public class SplashActivity extends AppCompatActivity {
                     }
 
                     @Override
-                    public void onAdUnavailable() {
+                    public void onAdFailed() {
                         Log.d(tag, "GoToMainScreen: ");
                         startActivity(new Intent(SplashActivity.this, Dashboard.class));
                     }
@@ -101,7 +101,7 @@ public class SplashActivity extends AppCompatActivity {
                     adLoader.interstitialAd.show();
                 } else {
                     // No ad ready: continue right away and request a new one
-                    dismissListener.onAdUnavailable();
+                    dismissListener.onAdFailed();
                     adLoader.load();
                 }
             }

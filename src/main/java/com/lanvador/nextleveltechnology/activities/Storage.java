@@ -15,10 +15,11 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 
 import com.github.lzyzsd.circleprogress.DonutProgress;
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.AdView;
 import com.lanvador.nextleveltechnology.R;
+
+import ads.AdRequest;
+import ads.AdSizeUtils;
+import ads.AdView2;
 
 import app.databinding.MemoryStorageBinding;
 
@@ -43,7 +44,7 @@ public class Storage extends AppCompatActivity {
     public FrameLayout bannerContainer;
     public com.facebook.ads.NativeBannerAd nativeBannerAd;
 
-    public AdView bannerAdView;
+    public AdView2 bannerAdView;
     public static final int DEFAULT_VALUE = 0;
     public DonutProgress ramUsageProgress;
     public DonutProgress internalStorageProgress;
@@ -75,12 +76,12 @@ public class Storage extends AppCompatActivity {
         bannerContainer.post(new Runnable() {
             @Override
             public void run() {
-                bannerAdView = new AdView(Storage.this);
+                bannerAdView = new AdView2(Storage.this);
                 String adUnitId = getResources().getString(R.string.admob_banner_id);
                 bannerAdView.setAdUnitId(adUnitId);
                 bannerContainer.removeAllViews();
                 bannerContainer.addView(bannerAdView);
-                AdSize adSize = AdSize.j;
+                AdSizeUtils adSize = AdSizeUtils.BANNER;
                 bannerAdView.setAdSize(adSize);
 
                 AdRequest.Builder builder = new AdRequest.Builder();

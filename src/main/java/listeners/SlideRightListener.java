@@ -1,0 +1,29 @@
+package listeners;
+
+import android.view.animation.Animation;
+
+import com.lanvador.nextleveltechnology.activities.SplashActivity;
+
+/**
+ * Listens to the splash texts' slide-in. The splash screen waits on none of its steps, so each
+ * does nothing.
+ */
+public final class SlideRightListener implements Animation.AnimationListener {
+    public final SplashActivity activity;
+
+    public SlideRightListener(SplashActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAnimationStart(Animation animation) {
+    }
+
+    @Override
+    public void onAnimationEnd(Animation animation) {
+    }
+
+    @Override
+    public void onAnimationRepeat(Animation animation) {
+    }
+}

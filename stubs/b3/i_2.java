@@ -1,0 +1,5 @@
+package b3;
+
+/** Stand-in for the Google Play services client library that the AdMob SDK brings, which no registry here serves (stubs/, not the real library). Told when a client fails to connect. */
+public interface i_2 {
+}

@@ -1,0 +1,25 @@
+package b3;
+
+/** Stand-in for the Google Play services client library that the AdMob SDK brings, which no registry here serves (stubs/, not the real library). A call to an API: its work, whether missing features are resolved, and the features it needs. */
+public final class k_2<R> {
+    public final j_2<R> a;
+    public final boolean b;
+    public final z2.d[] c;
+
+    public k_2(j_2<R> work, boolean resolveMissingFeatures, z2.d[] features) {
+        this.a = work;
+        this.b = resolveMissingFeatures;
+        this.c = features;
+    }
+
+    /** Builds a call. */
+    public static final class a_2<R> {
+        public j_2<R> a;
+        public boolean b = true;
+        public z2.d[] c;
+
+        public final k_2<R> a() {
+            return new k_2<>(a, b, c);
+        }
+    }
+}

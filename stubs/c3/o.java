@@ -1,0 +1,23 @@
+package c3;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** Stand-in for the Google Play services client library that the AdMob SDK brings, which no registry here serves (stubs/, not the real library). Telemetry data: a count of the calls it reports. */
+public final class o implements Parcelable {
+    public final int a;
+
+    public o(int calls) {
+        this.a = calls;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeInt(a);
+    }
+}

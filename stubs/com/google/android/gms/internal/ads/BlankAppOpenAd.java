@@ -1,0 +1,42 @@
+package com.google.android.gms.internal.ads;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+
+import app.ads.appopen.AppOpenAdLoader;
+
+import c2.o;
+
+import com.lanvador.nextleveltechnology.AppOpenFullScreenCallback;
+
+/** Stand-in for the AdMob (Google Mobile Ads) SDK, which no registry here serves (stubs/, not the real SDK). A blank app-open ad: show() reports it shown, then dismissed, on the main looper. */
+public final class BlankAppOpenAd extends AppOpenAdLoader {
+    public final String adUnitId;
+    public AppOpenFullScreenCallback callback;
+
+    public BlankAppOpenAd(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    @Override
+    public void setAppController(AppOpenFullScreenCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void show(Activity activity) {
+        final AppOpenFullScreenCallback target = callback;
+        if (target != null) {
+            new Handler(Looper.getMainLooper()).post(() -> {
+                target.n();
+                target.g();
+            });
+        }
+    }
+
+    @Override
+    public o getAdManager() {
+        return new o(adUnitId);
+    }
+}

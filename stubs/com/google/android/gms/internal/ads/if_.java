@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for the AdMob (Google Mobile Ads) SDK, which no registry here serves (stubs/, not the real SDK). Provider checks: l() refuses a null value. */
+public final class if_ {
+    private if_() {
+    }
+
+    public static void l(Object value) {
+        if (value == null) {
+            throw new NullPointerException("A provider gave null");
+        }
+    }
+}

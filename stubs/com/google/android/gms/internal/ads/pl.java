@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for the AdMob (Google Mobile Ads) SDK, which no registry here serves (stubs/, not the real SDK). Holds the flag that allows background loading, off by default. */
+public final class pl {
+    public static final wj d = new wj(Boolean.FALSE);
+
+    private pl() {
+    }
+}

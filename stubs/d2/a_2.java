@@ -1,0 +1,11 @@
+package d2;
+
+/** Stand-in for the AdMob (Google Mobile Ads) SDK, which no registry here serves (stubs/, not the real SDK). The ad manager's request, built like the plain request. */
+public final class a_2 extends c2.e_2 {
+    public a_2(a_3 builder) {
+        super(builder);
+    }
+
+    public static final class a_3 extends c2.e_2.a_2 {
+    }
+}
