@@ -1,9 +1,10 @@
+/* Stand-in for the Play services client code that the AdMob SDK brings (stubs/, not the real library). */
 package a3;
 
 import android.content.Context;
 import android.os.Looper;
 
-/** Stand-in for the Google Play services client library that the AdMob SDK brings, which no registry here serves (stubs/, not the real library). An API: its name, the builder of its client, and the key of that client. */
+/** An API: its name, the builder of its client, and the key of that client. */
 public final class a_2<O extends a_2.c_2> {
     public final String b;
     public final a_3<?, O> a;

@@ -1,3 +1,4 @@
+/* Stand-in for the Play services client code that the AdMob SDK brings (stubs/, not the real library). */
 package a3;
 
 import android.content.Context;
@@ -7,7 +8,6 @@ import android.os.RemoteException;
 import t3.v_2;
 
 /**
- * Stand-in for the Google Play services client library that the AdMob SDK brings, which no registry here serves (stubs/, not the real library).
  * An API as the app calls it. c() makes the API's client, connects it to a local binder that
  * stands for the remote service, runs the call on it and returns the call's task.
  */

@@ -1,6 +1,7 @@
+/* Stand-in for the AdMob (Google Mobile Ads) SDK (stubs/, not the real SDK). */
 package ads;
 
-/** Stand-in for the AdMob (Google Mobile Ads) SDK, which no registry here serves (stubs/, not the real SDK). A banner or interstitial request; the plain requests here carry nothing. */
+/** A banner or interstitial request; the plain requests here carry nothing. */
 public final class AdRequest {
     public AdRequest(Builder builder) {
     }

@@ -1,8 +1,9 @@
+/* Stand-in for the AdMob (Google Mobile Ads) SDK (stubs/, not the real SDK). */
 package ads;
 
 import android.content.Context;
 
-/** Stand-in for the AdMob (Google Mobile Ads) SDK, which no registry here serves (stubs/, not the real SDK). A banner size in dp: the plain banner, or the adaptive size for a width. */
+/** A banner size in dp: the plain banner, or the adaptive size for a width. */
 public final class AdSizeUtils {
     public static final AdSizeUtils BANNER = new AdSizeUtils(320, 50);
     public final int width;

@@ -1,3 +1,4 @@
+/* Stand-in for the AdMob (Google Mobile Ads) SDK (stubs/, not the real SDK). */
 package ads;
 
 import android.content.Context;
@@ -5,7 +6,6 @@ import android.graphics.Color;
 import android.widget.FrameLayout;
 
 /**
- * Stand-in for the AdMob (Google Mobile Ads) SDK, which no registry here serves (stubs/, not the real SDK).
  * A banner: a blank view that takes its size's height once loaded. loadAd() succeeds on the main
  * looper; pause, resume and destroy are kept as its state, and a destroyed banner loads nothing.
  */

@@ -1,5 +1,6 @@
+/* Stand-in for the Play services client code that the AdMob SDK brings (stubs/, not the real library). */
 package b3;
 
-/** Stand-in for the Google Play services client library that the AdMob SDK brings, which no registry here serves (stubs/, not the real library). Told when a client fails to connect. */
+/** Told when a client fails to connect. */
 public interface i_2 {
 }

@@ -1,6 +1,7 @@
+/* Stand-in for the Play services client code that the AdMob SDK brings (stubs/, not the real library). */
 package b3;
 
-/** Stand-in for the Google Play services client library that the AdMob SDK brings, which no registry here serves (stubs/, not the real library). A call to an API: its work, whether missing features are resolved, and the features it needs. */
+/** A call to an API: its work, whether missing features are resolved, and the features it needs. */
 public final class k_2<R> {
     public final j_2<R> a;
     public final boolean b;

@@ -1,6 +1,7 @@
+/* Stand-in for the AdMob (Google Mobile Ads) SDK (stubs/, not the real SDK). */
 package c2;
 
-/** Stand-in for the AdMob (Google Mobile Ads) SDK, which no registry here serves (stubs/, not the real SDK). An ad error: a code and a message. */
+/** An ad error: a code and a message. */
 public class a_2 {
     public final int a;
     public final String b;

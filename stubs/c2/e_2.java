@@ -1,8 +1,9 @@
+/* Stand-in for the AdMob (Google Mobile Ads) SDK (stubs/, not the real SDK). */
 package c2;
 
 import j2.l2_2;
 
-/** Stand-in for the AdMob (Google Mobile Ads) SDK, which no registry here serves (stubs/, not the real SDK). An ad request: its data is built from the builder. */
+/** An ad request: its data is built from the builder. */
 public class e_2 {
     public final l2_2 a;
 

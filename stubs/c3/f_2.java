@@ -1,3 +1,4 @@
+/* Stand-in for the Play services client code that the AdMob SDK brings (stubs/, not the real library). */
 package c3;
 
 import android.content.Context;
@@ -8,7 +9,6 @@ import android.os.IInterface;
 import android.os.Looper;
 
 /**
- * Stand-in for the Google Play services client library that the AdMob SDK brings, which no registry here serves (stubs/, not the real library).
  * A client of a remote service. Subclasses name the service (y, z) and make its interface from a
  * binder (r); getService() connects to a local binder that stands for the remote one.
  */

@@ -1,8 +1,9 @@
+/* Stand-in for the AdMob (Google Mobile Ads) SDK (stubs/, not the real SDK). */
 package c3;
 
 import android.os.Looper;
 
-/** Stand-in for the AdMob (Google Mobile Ads) SDK, which no registry here serves (stubs/, not the real SDK). Argument and thread checks. */
+/** Argument and thread checks. */
 public final class l_2 {
     private l_2() {
     }

@@ -1,9 +1,10 @@
+/* Stand-in for the Play services client code that the AdMob SDK brings (stubs/, not the real library). */
 package c3;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** Stand-in for the Google Play services client library that the AdMob SDK brings, which no registry here serves (stubs/, not the real library). Telemetry data: a count of the calls it reports. */
+/** Telemetry data: a count of the calls it reports. */
 public final class o implements Parcelable {
     public final int a;
 

@@ -1,3 +1,4 @@
+/* Stand-in for the AdMob (Google Mobile Ads) SDK (stubs/, not the real SDK). */
 package j2;
 
 import android.os.Handler;
@@ -6,7 +7,7 @@ import android.os.Looper;
 import com.google.android.gms.internal.ads.BlankAppOpenAd;
 import com.google.android.gms.internal.ads.mf;
 
-/** Stand-in for the AdMob (Google Mobile Ads) SDK, which no registry here serves (stubs/, not the real SDK). An ad manager whose every load succeeds, on the main looper, with a blank app-open ad. */
+/** An ad manager whose every load succeeds, on the main looper, with a blank app-open ad. */
 public final class BlankAdManager implements k0_2 {
     public final String adUnitId;
     public j4_2 options;

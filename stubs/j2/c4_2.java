@@ -1,8 +1,9 @@
+/* Stand-in for the AdMob (Google Mobile Ads) SDK (stubs/, not the real SDK). */
 package j2;
 
 import android.content.Context;
 
-/** Stand-in for the AdMob (Google Mobile Ads) SDK, which no registry here serves (stubs/, not the real SDK). A request as sent to the ad manager: the app's package and the request data. */
+/** A request as sent to the ad manager: the app's package and the request data. */
 public final class c4_2 {
     public final String a;
     public final l2_2 b;

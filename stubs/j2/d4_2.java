@@ -1,6 +1,7 @@
+/* Stand-in for the AdMob (Google Mobile Ads) SDK (stubs/, not the real SDK). */
 package j2;
 
-/** Stand-in for the AdMob (Google Mobile Ads) SDK, which no registry here serves (stubs/, not the real SDK). An ad's size; c() is the full-screen size of an app-open ad. */
+/** An ad's size; c() is the full-screen size of an app-open ad. */
 public final class d4_2 {
     public final boolean a;
 

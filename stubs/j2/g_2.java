@@ -1,10 +1,11 @@
+/* Stand-in for the AdMob (Google Mobile Ads) SDK (stubs/, not the real SDK). */
 package j2;
 
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.cu;
 
-/** Stand-in for the AdMob (Google Mobile Ads) SDK, which no registry here serves (stubs/, not the real SDK). Makes the ad manager for one ad unit; d() hands out the blank, local one. */
+/** Makes the ad manager for one ad unit; d() hands out the blank, local one. */
 public final class g_2 {
     public final String adUnitId;
 

@@ -1,9 +1,10 @@
+/* Stand-in for the AdMob (Google Mobile Ads) SDK (stubs/, not the real SDK). */
 package j2;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** Stand-in for the AdMob (Google Mobile Ads) SDK, which no registry here serves (stubs/, not the real SDK). An ad error as it crosses a binder: code and message. */
+/** An ad error as it crosses a binder: code and message. */
 public final class o2_2 implements Parcelable {
     public final int a;
     public final String b;

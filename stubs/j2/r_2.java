@@ -1,8 +1,9 @@
+/* Stand-in for the AdMob (Google Mobile Ads) SDK (stubs/, not the real SDK). */
 package j2;
 
 import com.google.android.gms.internal.ads.ek;
 
-/** Stand-in for the AdMob (Google Mobile Ads) SDK, which no registry here serves (stubs/, not the real SDK). Holds the flag reader: r_2.d.c. */
+/** Holds the flag reader: r_2.d.c. */
 public final class r_2 {
     public static final r_2 d = new r_2();
     public final ek c = new ek();

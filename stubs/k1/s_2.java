@@ -1,3 +1,4 @@
+/* Stand-in for the Play services client code that the AdMob SDK brings (stubs/, not the real library). */
 package k1;
 
 import android.os.Parcel;
@@ -10,7 +11,7 @@ import com.google.android.gms.internal.ads.ce;
 
 import t3.v_2;
 
-/** Stand-in for the Google Play services client library that the AdMob SDK brings, which no registry here serves (stubs/, not the real library). A call's work: sends the data to the client's service under the code, then completes the task. */
+/** A call's work: sends the data to the client's service under the code, then completes the task. */
 public final class s_2 implements b3.j_2<Void> {
     public final int code;
     public final Parcelable data;

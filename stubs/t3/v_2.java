@@ -1,6 +1,7 @@
+/* Stand-in for the Play services client code that the AdMob SDK brings (stubs/, not the real library). */
 package t3;
 
-/** Stand-in for the Google Play services client library that the AdMob SDK brings, which no registry here serves (stubs/, not the real library). A task: completed once, with a result or a failure. */
+/** A task: completed once, with a result or a failure. */
 public final class v_2<R> {
     private boolean complete;
     private Exception failure;

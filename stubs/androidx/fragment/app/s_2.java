@@ -1,10 +1,10 @@
+/* Stand-in for the AdMob (Google Mobile Ads) SDK (stubs/, not the real SDK). */
 package androidx.fragment.app;
 
 import c2.a_2;
 import c2.j_2;
 
 /**
- * Stand-in for the AdMob (Google Mobile Ads) SDK, which no registry here serves (stubs/, not the real SDK).
  * The SDK's callback base under its generated name: the load callback (h failed, m loaded) and the
  * full-screen content callback (g dismissed, k failed to show, n shown). Every method does nothing
  * until a caller overrides it.

@@ -102,7 +102,7 @@ public class AppController extends Application implements Application.ActivityLi
             manager.loadAd(activity);
         } else {
             Log.d("AppOpenAdManager", "Will show ad.");
-            // The full-screen callback is attached before d() is called, so dismiss and
+            // The full-screen callback is attached before show() is called, so dismiss and
             // show-failure events reset this manager. isShowingAd is set before showing, so the
             // ad's own activity does not replace currentActivity.
             manager.appOpenAd.setAppController(new AppOpenFullScreenCallback(manager, callback, activity));

@@ -1,10 +1,11 @@
+/* Stand-in for the AdMob (Google Mobile Ads) SDK (stubs/, not the real SDK). */
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-/** Stand-in for the AdMob (Google Mobile Ads) SDK, which no registry here serves (stubs/, not the real SDK). Initialisation: done at once, reported on the main looper. */
+/** Initialisation: done at once, reported on the main looper. */
 public final class MobileAds {
     private MobileAds() {
     }

@@ -1,3 +1,4 @@
+/* Stand-in for the AdMob (Google Mobile Ads) SDK (stubs/, not the real SDK). */
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
@@ -10,7 +11,6 @@ import ads.AdRequest;
 import androidx.fragment.app.s_2;
 
 /**
- * Stand-in for the AdMob (Google Mobile Ads) SDK, which no registry here serves (stubs/, not the real SDK).
  * A blank interstitial. load() succeeds on the main looper; show() reports it shown, then
  * dismissed, to its full-screen callback on the main looper.
  */

@@ -1,3 +1,4 @@
+/* Stand-in for the AdMob (Google Mobile Ads) SDK (stubs/, not the real SDK). */
 package com.google.android.gms.internal.ads;
 
 import android.app.Activity;
@@ -10,7 +11,7 @@ import c2.o;
 
 import com.lanvador.nextleveltechnology.AppOpenFullScreenCallback;
 
-/** Stand-in for the AdMob (Google Mobile Ads) SDK, which no registry here serves (stubs/, not the real SDK). A blank app-open ad: show() reports it shown, then dismissed, on the main looper. */
+/** A blank app-open ad: show() reports it shown, then dismissed, on the main looper. */
 public final class BlankAppOpenAd extends AppOpenAdLoader {
     public final String adUnitId;
     public AppOpenFullScreenCallback callback;

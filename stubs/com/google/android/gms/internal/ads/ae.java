@@ -1,3 +1,4 @@
+/* Stand-in for the AdMob (Google Mobile Ads) SDK (stubs/, not the real SDK). */
 package com.google.android.gms.internal.ads;
 
 import android.os.IBinder;
@@ -5,7 +6,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-/** Stand-in for the AdMob (Google Mobile Ads) SDK, which no registry here serves (stubs/, not the real SDK). A binder proxy: J() starts a call with the interface token, p0() sends it. */
+/** A binder proxy: J() starts a call with the interface token, p0() sends it. */
 public class ae implements IInterface {
     public final IBinder a;
     public final String b;

@@ -1,9 +1,10 @@
+/* Stand-in for the AdMob (Google Mobile Ads) SDK (stubs/, not the real SDK). */
 package com.google.android.gms.internal.ads;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** Stand-in for the AdMob (Google Mobile Ads) SDK, which no registry here serves (stubs/, not the real SDK). Parcel helper: c() writes a value that may be null. */
+/** Parcel helper: c() writes a value that may be null. */
 public final class ce {
     private ce() {
     }

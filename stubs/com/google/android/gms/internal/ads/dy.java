@@ -1,9 +1,10 @@
+/* Stand-in for the AdMob (Google Mobile Ads) SDK (stubs/, not the real SDK). */
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 import android.util.Log;
 
-/** Stand-in for the AdMob (Google Mobile Ads) SDK, which no registry here serves (stubs/, not the real SDK). The SDK's error reporter: c() logs what it is given under its tag. */
+/** The SDK's error reporter: c() logs what it is given under its tag. */
 public final class dy {
     private dy() {
     }

@@ -1,6 +1,7 @@
+/* Stand-in for the AdMob (Google Mobile Ads) SDK (stubs/, not the real SDK). */
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for the AdMob (Google Mobile Ads) SDK, which no registry here serves (stubs/, not the real SDK). Reads a flag's value (j2.r_2.d.c.a(flag)). */
+/** Reads a flag's value (j2.r_2.d.c.a(flag)). */
 public final class ek {
     public final Object a(wj flag) {
         return flag.d();

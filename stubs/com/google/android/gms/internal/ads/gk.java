@@ -1,9 +1,9 @@
+/* Stand-in for the AdMob (Google Mobile Ads) SDK (stubs/, not the real SDK). */
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
 /**
- * Stand-in for the AdMob (Google Mobile Ads) SDK, which no registry here serves (stubs/, not the real SDK).
  * The flags that the app's code reads, at their defaults: a (text, empty) and G8 (background
  * loading, off). b() would load flag values for the context; there are none to load here.
  */

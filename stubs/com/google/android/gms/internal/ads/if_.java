@@ -1,6 +1,7 @@
+/* Stand-in for the AdMob (Google Mobile Ads) SDK (stubs/, not the real SDK). */
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for the AdMob (Google Mobile Ads) SDK, which no registry here serves (stubs/, not the real SDK). Provider checks: l() refuses a null value. */
+/** Provider checks: l() refuses a null value. */
 public final class if_ {
     private if_() {
     }

@@ -1,8 +1,9 @@
+/* Stand-in for the AdMob (Google Mobile Ads) SDK (stubs/, not the real SDK). */
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
-/** Stand-in for the AdMob (Google Mobile Ads) SDK, which no registry here serves (stubs/, not the real SDK). Provides a context. */
+/** Provides a context. */
 public final class l90 implements mh2 {
     public final Context context;
 

@@ -1,8 +1,9 @@
+/* Stand-in for the AdMob (Google Mobile Ads) SDK (stubs/, not the real SDK). */
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
-/** Stand-in for the AdMob (Google Mobile Ads) SDK, which no registry here serves (stubs/, not the real SDK). What ll1 makes: a context, settings, a flag's value and a dependency; b is its lock. */
+/** What ll1 makes: a context, settings, a flag's value and a dependency; b is its lock. */
 public final class lt {
     public static final Object b = new Object();
     public final Context context;

@@ -1,6 +1,7 @@
+/* Stand-in for the AdMob (Google Mobile Ads) SDK (stubs/, not the real SDK). */
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for the AdMob (Google Mobile Ads) SDK, which no registry here serves (stubs/, not the real SDK). Holds the flag that allows background loading, off by default. */
+/** Holds the flag that allows background loading, off by default. */
 public final class pl {
     public static final wj d = new wj(Boolean.FALSE);
 

@@ -1,8 +1,9 @@
+/* Stand-in for the AdMob (Google Mobile Ads) SDK (stubs/, not the real SDK). */
 package com.google.android.gms.internal.ads;
 
 import android.os.IInterface;
 
-/** Stand-in for the AdMob (Google Mobile Ads) SDK, which no registry here serves (stubs/, not the real SDK). The rewarded-ad load callback as a binder interface. */
+/** The rewarded-ad load callback as a binder interface. */
 public interface q00 extends IInterface {
     void h();
 

@@ -1,5 +1,6 @@
+/* Stand-in for the AdMob (Google Mobile Ads) SDK (stubs/, not the real SDK). */
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for the AdMob (Google Mobile Ads) SDK, which no registry here serves (stubs/, not the real SDK). The value that oo0 provides. */
+/** The value that oo0 provides. */
 public final class xp0 {
 }
