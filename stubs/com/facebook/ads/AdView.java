@@ -10,7 +10,6 @@ import android.widget.FrameLayout;
 public class AdView extends FrameLayout {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final AdSize adSize;
-    private boolean loaded;
     private boolean destroyed;
 
     // The stand-in serves blank ads, so the placement id is not used.
@@ -24,7 +23,6 @@ public class AdView extends FrameLayout {
             if (destroyed) {
                 return;
             }
-            loaded = true;
             int heightPx = Math.round(adSize.heightDp * getResources().getDisplayMetrics().density);
             View placeholder = new View(getContext());
             placeholder.setBackgroundColor(0xFFEEEEEE);
@@ -35,7 +33,6 @@ public class AdView extends FrameLayout {
 
     public void destroy() {
         destroyed = true;
-        loaded = false;
         removeAllViews();
     }
 }
