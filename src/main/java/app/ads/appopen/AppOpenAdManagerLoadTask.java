@@ -19,7 +19,7 @@ import j2.p_2;
 
 /**
  * Runs one load on whatever thread executes it, for the manager-side callback. Steps match
- * AppOpenAdLoadTask except the callback type and the report tag.
+ * AppOpenAdLoadTask except the callback type, the report tag and the failure told to the callback.
  */
 public final class AppOpenAdManagerLoadTask implements Runnable {
     public final Context context;
@@ -44,7 +44,8 @@ public final class AppOpenAdManagerLoadTask implements Runnable {
             cu adapterCreator = new cu();
             k0_2 adManager;
             // A RemoteException is logged inside. An IllegalStateException from any step is
-            // reported to dy instead and is not rethrown.
+            // reported to dy instead and is not rethrown. Either way, and with no ad manager, the
+            // callback is told that the load failed, so its manager may load again.
             try {
                 d4_2 adSize = d4_2.c();
                 n_2 clientApi = p_2.f.b;
@@ -56,14 +57,18 @@ public final class AppOpenAdManagerLoadTask implements Runnable {
                     }
                     adManager.G3(new mf(callback, adUnitId));
                     adManager.W2(c4_2.a(context, requestData));
+                } else {
+                    callback.h(new c2.j_2(0, "No ad manager."));
                 }
             } catch (RemoteException e) {
                 n30.i("#007 Could not call remote method.", e);
+                callback.h(new c2.j_2(0, "#007 Could not call remote method."));
             }
         } catch (IllegalStateException e) {
             // This tag differs from the one in AppOpenAdLoadTask, so the two load paths can be
             // told apart.
             dy.a(context).c("AppOpenAdManager.load", e);
+            callback.h(new c2.j_2(0, String.valueOf(e.getMessage())));
         }
     }
 }

@@ -205,9 +205,13 @@ public class AppController extends Application implements Application.ActivityLi
                     adLoader.J1(new j4_2(1));
                     adLoader.G3(new mf(loadCallback, adUnitId));
                     adLoader.W2(c4_2.a(context, requestData));
+                } else {
+                    isLoading = false;
                 }
             } catch (RemoteException e) {
-                // The exception is only logged, not rethrown to the caller.
+                // The exception is only logged, not rethrown to the caller. The load is over, so a
+                // later loadAd may try again.
+                isLoading = false;
                 n30.i("#007 Could not call remote method.", e);
             }
         }

@@ -86,10 +86,9 @@ public class ActivityCpu extends AppCompatActivity {
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
         }
         ArrayList arrayList = new ArrayList();
-        try {
-            // Keys repeat for every core, so duplicates are kept, in file order. If reading fails
-            // partway, the entries read so far are still shown.
-            Scanner scanner = new Scanner(new File("/proc/cpuinfo"));
+        // Keys repeat for every core, so duplicates are kept, in file order. If reading fails
+        // partway, the entries read so far are still shown.
+        try (Scanner scanner = new Scanner(new File("/proc/cpuinfo"))) {
             while (scanner.hasNextLine()) {
                 String nextLine = scanner.nextLine();
                 List<String> split = Strings.split(nextLine, Pattern.compile(": "));

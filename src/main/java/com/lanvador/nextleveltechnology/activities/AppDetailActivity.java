@@ -160,6 +160,8 @@ public class AppDetailActivity extends BaseAppActivity {
         if (nativeAdBase != null) {
             nativeAdBase.destroy();
         }
+        // The loading dialog's window belongs to this activity, so it goes with it.
+        loadingDialog.dismiss();
         super.onDestroy();
     }
 

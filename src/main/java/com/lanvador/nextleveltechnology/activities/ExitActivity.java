@@ -40,10 +40,10 @@ public class ExitActivity extends AppCompatActivity {
         findViewById(R.id.tv_no).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                // Starts Dashboard instead of finishing, so this screen is not removed from the
-                // stack.
+                // Brings back the Dashboard below this screen, closing this prompt instead of
+                // stacking a new Dashboard on top of it.
                 ExitActivity exitActivity = ExitActivity.this;
-                exitActivity.startActivity(new Intent(exitActivity, Dashboard.class));
+                exitActivity.startActivity(new Intent(exitActivity, Dashboard.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
             }
         });
     }

@@ -184,8 +184,9 @@ public class Storage extends AppCompatActivity {
             process.waitFor();
             InputStream is = process.getInputStream();
             byte[] buffer = new byte[1024];
-            while (is.read(buffer) != -1) {
-                output += new String(buffer);
+            int read;
+            while ((read = is.read(buffer)) != -1) {
+                output += new String(buffer, 0, read);
             }
             is.close();
         } catch (final Exception e) {
