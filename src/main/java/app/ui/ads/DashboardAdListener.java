@@ -1,54 +1,19 @@
 package app.ui.ads;
 
-import com.facebook.ads.Ad;
-import com.facebook.ads.AdError;
-import com.facebook.ads.NativeAdListener;
-import com.facebook.ads.NativeAdLayout;
-import com.facebook.ads.NativeAdViewAttributes;
-import com.facebook.ads.NativeBannerAdView;
-import com.lanvador.nextleveltechnology.R;
+import com.facebook.ads.NativeBannerAd;
 import com.lanvador.nextleveltechnology.activities.Dashboard;
 
-/**
- * Renders the dashboard's native banner into banner_ad_layout once loaded, as CpuAdListener
- * does. Errors, media, clicks and impressions are ignored.
- */
-public final class DashboardAdListener implements NativeAdListener {
-    public final Dashboard activity;
+/** Renders the dashboard's native banner into banner_ad_layout once loaded. */
+public final class DashboardAdListener extends NativeBannerRenderer {
+    public final Dashboard dashboard;
 
-    public DashboardAdListener(Dashboard activity) {
-        this.activity = activity;
+    public DashboardAdListener(Dashboard dashboard) {
+        super(dashboard);
+        this.dashboard = dashboard;
     }
 
     @Override
-    public void onMediaDownloaded(Ad ad) {
-    }
-
-    @Override
-    public void onError(Ad ad, AdError adError) {
-    }
-
-    @Override
-    public void onAdLoaded(Ad ad) {
-        if (activity.nativeAd == null || activity.nativeAd != ad) {
-            return;
-        }
-        activity.nativeAd.unregisterView();
-        NativeAdViewAttributes nativeAdViewAttributes = new NativeAdViewAttributes()
-                .setBackgroundColor(0xFF000000)
-                .setTitleTextColor(0xFFFFFFFF)
-                .setDescriptionTextColor(0xFFCCCCCC)
-                .setButtonColor(0xFFFFFFFF)
-                .setButtonTextColor(0xFF000000);
-        NativeAdLayout adView = activity.findViewById(R.id.banner_ad_layout);
-        adView.addView(NativeBannerAdView.render(activity, activity.nativeAd, NativeBannerAdView.Type.HEIGHT_100, nativeAdViewAttributes));
-    }
-
-    @Override
-    public void onAdClicked(Ad ad) {
-    }
-
-    @Override
-    public void onLoggingImpression(Ad ad) {
+    protected NativeBannerAd currentAd() {
+        return dashboard.nativeAd;
     }
 }
