@@ -78,7 +78,7 @@ public abstract class AppOpenAdLoader{
         }
     }
 
-    public abstract void setAppController(AppOpenFullScreenCallback callback) ;
+    public abstract void setFullScreenContentCallback(AppOpenFullScreenCallback callback) ;
 
     public abstract void show(final Activity activity);
 

@@ -105,7 +105,7 @@ public class AppController extends Application implements Application.ActivityLi
             // The full-screen callback is attached before show() is called, so dismiss and
             // show-failure events reset this manager. isShowingAd is set before showing, so the
             // ad's own activity does not replace currentActivity.
-            manager.appOpenAd.setAppController(new AppOpenFullScreenCallback(manager, callback, activity));
+            manager.appOpenAd.setFullScreenContentCallback(new AppOpenFullScreenCallback(manager, callback, activity));
             manager.isShowingAd = true;
             manager.appOpenAd.show(activity);
         }

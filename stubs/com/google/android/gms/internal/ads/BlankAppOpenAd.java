@@ -21,7 +21,7 @@ public final class BlankAppOpenAd extends AppOpenAdLoader {
     }
 
     @Override
-    public void setAppController(AppOpenFullScreenCallback callback) {
+    public void setFullScreenContentCallback(AppOpenFullScreenCallback callback) {
         this.callback = callback;
     }
 
