@@ -3,11 +3,11 @@ package b3;
 
 /** A call to an API: its work, whether missing features are resolved, and the features it needs. */
 public final class k_2<R> {
-    public final j_2<R> a;
+    public final ClientCall<R> a;
     public final boolean b;
     public final z2.d[] c;
 
-    public k_2(j_2<R> work, boolean resolveMissingFeatures, z2.d[] features) {
+    public k_2(ClientCall<R> work, boolean resolveMissingFeatures, z2.d[] features) {
         this.a = work;
         this.b = resolveMissingFeatures;
         this.c = features;
@@ -15,7 +15,7 @@ public final class k_2<R> {
 
     /** Builds a call. */
     public static final class a_2<R> {
-        public j_2<R> a;
+        public ClientCall<R> a;
         public boolean b = true;
         public z2.d[] c;
 

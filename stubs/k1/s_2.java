@@ -12,7 +12,7 @@ import com.google.android.gms.internal.ads.ce;
 import t3.v_2;
 
 /** A call's work: sends the data to the client's service under the code, then completes the task. */
-public final class s_2 implements b3.j_2<Void> {
+public final class s_2 implements b3.ClientCall<Void> {
     public final int code;
     public final Parcelable data;
 

@@ -6,6 +6,6 @@ import android.os.RemoteException;
 import t3.v_2;
 
 /** The work of a call: run on the connected client, it completes the task. */
-public interface j_2<R> {
+public interface ClientCall<R> {
     void a(Object client, v_2<R> task) throws RemoteException;
 }

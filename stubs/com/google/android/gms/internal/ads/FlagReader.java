@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 /** Reads a flag's value (j2.r_2.d.c.a(flag)). */
-public final class ek {
+public final class FlagReader {
     public final Object a(wj flag) {
         return flag.d();
     }
