@@ -52,7 +52,7 @@ public abstract class AppOpenAdLoader{
         l_2.b("#008 Must be called on the main UI thread.");
         gk.b(context);
         // Load on a background executor when both flags are enabled
-        if (((Boolean) pl.d.d()).booleanValue() && ((Boolean) r_2.d.c.a(gk.G8)).booleanValue()) {
+        if ((Boolean) pl.d.d() && (Boolean) r_2.d.c.a(gk.G8)) {
             g30.b.execute(new AppOpenAdLoadTask(context, adUnitId, loadRequest, callback));
         } else {
             // This inline path runs the same steps as AppOpenAdLoadTask, with type fixed at 1, but

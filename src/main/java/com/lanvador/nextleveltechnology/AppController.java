@@ -72,8 +72,8 @@ public class AppController extends Application implements Application.ActivityLi
         // instance is set only here, so getInstance() returns null until onCreate has run.
         instance = this;
 
-        // Mode 0 is Context.MODE_PRIVATE. prefs and editor stay null until this runs.
-        prefs = getApplicationContext().getSharedPreferences("MyPref", 0);
+        // prefs and editor stay null until this runs.
+        prefs = getApplicationContext().getSharedPreferences("MyPref", Context.MODE_PRIVATE);
         editor = prefs.edit();
 
         //fetching the information of the app
@@ -194,12 +194,8 @@ public class AppController extends Application implements Application.ActivityLi
             l2_2 requestData = request.a;
             cu adapterCreator = new cu();
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 d4_2 adSize = d4_2.c();
                 n_2 clientFactory = p_2.f.b;
-                clientFactory.getClass();
                 k0_2 adLoader = (k0_2) new g_2(clientFactory, context, adSize, adUnitId, adapterCreator).d(context, false);
                 if (adLoader != null) {
                     adLoader.J1(new j4_2(1));
@@ -286,9 +282,7 @@ public class AppController extends Application implements Application.ActivityLi
      * Returns null before onCreate has set instance.
      */
     public static synchronized AppController getInstance() {
-        synchronized (AppController.class) {
-            return instance;
-        }
+        return instance;
     }
 
     //endregion

@@ -50,7 +50,7 @@ public class Dashboard extends BaseAppActivity {
         // 65536 is PackageManager.MATCH_DEFAULT_ONLY, which counts only activities an implicit
         // startActivity can reach.
         List<ResolveInfo> queryIntentActivities = getPackageManager().queryIntentActivities(intent2, 65536);
-        if (Boolean.valueOf(queryIntentActivities != null && queryIntentActivities.size() > 0).booleanValue()) {
+        if (queryIntentActivities != null && queryIntentActivities.size() > 0) {
             intent = intent2;
         } else {
             intent = new Intent("android.settings.SETTINGS");
@@ -93,7 +93,6 @@ public class Dashboard extends BaseAppActivity {
         frameLayout.post(new Runnable() {
             @Override
             public final void run() {
-                int i = Dashboard.adSlotCount;
                 final Dashboard dashboard = Dashboard.this;
                 dashboard.adView = new AdView2(dashboard);
                 String str = dashboard.getResources().getString(R.string.admob_banner_id);

@@ -21,12 +21,8 @@ import app.databinding.MoreOptionsBinding;
  * Share, rate, privacy and terms links, plus a rectangle banner ad 250 dp tall.
  */
 public class SettingActivity extends AppCompatActivity {
-    public static final int defaultCode;
+    public static final int defaultCode = 0;
     public AdView adView;
-
-    static {
-        defaultCode = 0;
-    }
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -60,7 +56,6 @@ public class SettingActivity extends AppCompatActivity {
         findViewById(R.id.linearPrivacyPolicy).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                int i = SettingActivity.defaultCode;
                 SettingActivity settingActivity = SettingActivity.this;
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://sites.google.com/view/placeholdersite/home"));
                 // 1208483840 is FLAG_ACTIVITY_NO_HISTORY | FLAG_ACTIVITY_MULTIPLE_TASK |
@@ -78,7 +73,6 @@ public class SettingActivity extends AppCompatActivity {
         findViewById(R.id.linearTerms).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                int i = SettingActivity.defaultCode;
                 SettingActivity settingActivity = SettingActivity.this;
                 // Same page, flags and no-handler behaviour as the privacy link.
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://sites.google.com/view/placeholdersite/home"));
