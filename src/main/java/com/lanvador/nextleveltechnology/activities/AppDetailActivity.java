@@ -16,6 +16,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -70,9 +71,9 @@ public class AppDetailActivity extends BaseAppActivity {
         setContentView(R.layout.detail_page_header);
         loadingDialog = new Dialog(this);
         // Window features must be requested before setContentView is called on the dialog.
-        loadingDialog.requestWindowFeature(1);
+        loadingDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         // Optional needs API 24, so on older devices the dialog window is left as it is.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Optional.ofNullable(loadingDialog.getWindow()).ifPresent(new WindowTransparencyConsumer());
         }
         // Back cannot close the loading dialog. It stays up until code elsewhere dismisses it.
@@ -97,7 +98,7 @@ public class AppDetailActivity extends BaseAppActivity {
             }
         });
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        toolbar.setNavigationIcon(2131165311);
+        toolbar.setNavigationIcon(R.drawable.ic_back);
         packageInfoHelper = new PackageInfoHelper(this);
         // The extra holds a package name string, not a model object.
         packageName = getIntent().getStringExtra("AppModel");
@@ -168,7 +169,7 @@ public class AppDetailActivity extends BaseAppActivity {
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
         // Every other menu item is consumed with no action. Only this id finishes the activity.
-        if (menuItem.getItemId() != 16908332) {
+        if (menuItem.getItemId() != android.R.id.home) {
             return true;
         }
         finish();

@@ -11,6 +11,7 @@ import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -109,7 +110,7 @@ public class AppListActivity extends BaseAppActivity implements AppListAdapter.L
             }
         });
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        toolbar.setNavigationIcon(2131165311);
+        toolbar.setNavigationIcon(R.drawable.ic_back);
         // Any mode other than 1, 2 or 3 keeps the title from the layout.
         if (appController.getSelectedActivity() == 1) {
             toolbar.setTitle(R.string.title_user_app_list);
@@ -129,8 +130,8 @@ public class AppListActivity extends BaseAppActivity implements AppListAdapter.L
         bodyLayout = (LinearLayout) findViewById(R.id.llBody);
         loadingLayout = (RelativeLayout) findViewById(R.id.llLoading);
         // The list is hidden and the loading layout shown while the loader thread runs.
-        bodyLayout.setVisibility(8);
-        loadingLayout.setVisibility(0);
+        bodyLayout.setVisibility(View.GONE);
+        loadingLayout.setVisibility(View.VISIBLE);
         // Package scanning runs off the main thread. The Handler is created here, so its message
         // comes back on the main looper.
         new Thread(new AppLoader(new Handler(new AppListMessageHandler(this)))).start();
@@ -183,7 +184,7 @@ public class AppListActivity extends BaseAppActivity implements AppListAdapter.L
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
-        if (menuItem.getItemId() != 16908332) {
+        if (menuItem.getItemId() != android.R.id.home) {
             return true;
         }
         finish();
@@ -222,7 +223,7 @@ public class AppListActivity extends BaseAppActivity implements AppListAdapter.L
             appList = new ArrayList<>();
             ArrayList<ApplicationInfo> launchableApps = new ArrayList<>();
             new Intent("android.intent.action.MAIN", null).addCategory("android.intent.category.LAUNCHER");
-            List<ApplicationInfo> installedApplications = packageManager.getInstalledApplications(128);
+            List<ApplicationInfo> installedApplications = packageManager.getInstalledApplications(PackageManager.GET_META_DATA);
             for (int i = 0; i < installedApplications.size(); i++) {
                 // Packages without a launcher intent, such as service-only packages, are dropped.
                 if (packageManager.getLaunchIntentForPackage(installedApplications.get(i).packageName) != null) {

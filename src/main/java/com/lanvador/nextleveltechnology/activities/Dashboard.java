@@ -1,6 +1,7 @@
 package com.lanvador.nextleveltechnology.activities;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
@@ -47,16 +48,14 @@ public class Dashboard extends BaseAppActivity {
     public void PhoneUpdate(View view) {
         Intent intent;
         Intent intent2 = new Intent("android.settings.SYSTEM_UPDATE_SETTINGS", null);
-        // 65536 is PackageManager.MATCH_DEFAULT_ONLY, which counts only activities an implicit
-        // startActivity can reach.
-        List<ResolveInfo> queryIntentActivities = getPackageManager().queryIntentActivities(intent2, 65536);
+        // MATCH_DEFAULT_ONLY counts only activities an implicit startActivity can reach.
+        List<ResolveInfo> queryIntentActivities = getPackageManager().queryIntentActivities(intent2, PackageManager.MATCH_DEFAULT_ONLY);
         if (queryIntentActivities != null && queryIntentActivities.size() > 0) {
             intent = intent2;
         } else {
             intent = new Intent("android.settings.SETTINGS");
         }
-        // 268435456 is FLAG_ACTIVITY_NEW_TASK.
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
     }
 

@@ -58,10 +58,8 @@ public class SettingActivity extends AppCompatActivity {
             public final void onClick(View view) {
                 SettingActivity settingActivity = SettingActivity.this;
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://sites.google.com/view/placeholdersite/home"));
-                // 1208483840 is FLAG_ACTIVITY_NO_HISTORY | FLAG_ACTIVITY_MULTIPLE_TASK |
-                // FLAG_ACTIVITY_NEW_DOCUMENT. The page opens as its own task and is not kept in
-                // history after the user leaves it.
-                intent.addFlags(1208483840);
+                // The page opens as its own task and is not kept in history after the user leaves it.
+                intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK | Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
                 // When no app can handle the link, the exception is swallowed and the tap does
                 // nothing.
                 try {
@@ -76,7 +74,7 @@ public class SettingActivity extends AppCompatActivity {
                 SettingActivity settingActivity = SettingActivity.this;
                 // Same page, flags and no-handler behaviour as the privacy link.
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://sites.google.com/view/placeholdersite/home"));
-                intent.addFlags(1208483840);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK | Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
                 try {
                     settingActivity.startActivity(intent);
                 } catch (ActivityNotFoundException unused) {
