@@ -19,9 +19,8 @@ public final class CpuAdSwitchToFbListener implements AdDismissListener {
     @Override
     public final void onAdDismissed() {
         Dashboard.useAdmob = false;
-        CpuClickListener cpuClickListener = this.clickListener;
-        Log.d(cpuClickListener.dashboard.tag, "onAdDismis: ");
-        cpuClickListener.dashboard.startActivity(new Intent(cpuClickListener.dashboard, ActivityCpu.class));
+        Log.d(clickListener.dashboard.tag, "onAdDismis: ");
+        clickListener.dashboard.startActivity(new Intent(clickListener.dashboard, ActivityCpu.class));
     }
 
     /**
@@ -30,8 +29,7 @@ public final class CpuAdSwitchToFbListener implements AdDismissListener {
      */
     @Override
     public final void onAdFailed() {
-        CpuClickListener cpuClickListener = this.clickListener;
-        Log.d(cpuClickListener.dashboard.tag, "onAdFailded: ");
-        cpuClickListener.dashboard.startActivity(new Intent(cpuClickListener.dashboard, ActivityCpu.class));
+        Log.d(clickListener.dashboard.tag, "onAdFailded: ");
+        clickListener.dashboard.startActivity(new Intent(clickListener.dashboard, ActivityCpu.class));
     }
 }

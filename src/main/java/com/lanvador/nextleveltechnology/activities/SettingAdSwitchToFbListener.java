@@ -19,9 +19,8 @@ public final class SettingAdSwitchToFbListener implements AdDismissListener {
     @Override
     public final void onAdDismissed() {
         Dashboard.useAdmob = false;
-        SettingClickListener settingClickListener = this.clickListener;
-        Log.d(settingClickListener.dashboard.tag, "onAdDismis: ");
-        settingClickListener.dashboard.startActivity(new Intent(settingClickListener.dashboard, SettingActivity.class));
+        Log.d(clickListener.dashboard.tag, "onAdDismis: ");
+        clickListener.dashboard.startActivity(new Intent(clickListener.dashboard, SettingActivity.class));
     }
 
     /**
@@ -30,8 +29,7 @@ public final class SettingAdSwitchToFbListener implements AdDismissListener {
      */
     @Override
     public final void onAdFailed() {
-        SettingClickListener settingClickListener = this.clickListener;
-        Log.d(settingClickListener.dashboard.tag, "onAdFailded: ");
-        settingClickListener.dashboard.startActivity(new Intent(settingClickListener.dashboard, SettingActivity.class));
+        Log.d(clickListener.dashboard.tag, "onAdFailded: ");
+        clickListener.dashboard.startActivity(new Intent(clickListener.dashboard, SettingActivity.class));
     }
 }

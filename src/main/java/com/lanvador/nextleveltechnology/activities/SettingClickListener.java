@@ -18,9 +18,7 @@ public final class SettingClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        boolean useAdmob = Dashboard.useAdmob;
-        Dashboard dashboard = this.dashboard;
-        if (useAdmob) {
+        if (Dashboard.useAdmob) {
             InterstitialAdShower.getInstance(dashboard).show(dashboard, new SettingAdSwitchToFbListener(this));
         } else {
             InterstitialAdLoader.getInstance(dashboard).show(new SettingAdSwitchToAdmobListener(this));

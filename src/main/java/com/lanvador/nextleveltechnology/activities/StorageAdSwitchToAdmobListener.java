@@ -19,9 +19,8 @@ public final class StorageAdSwitchToAdmobListener implements AdDismissListener {
     @Override
     public final void onAdDismissed() {
         Dashboard.useAdmob = true;
-        StorageClickListener storageClickListener = this.clickListener;
-        Log.d(storageClickListener.dashboard.tag, "onAdDismis: ");
-        storageClickListener.dashboard.startActivity(new Intent(storageClickListener.dashboard, Storage.class));
+        Log.d(clickListener.dashboard.tag, "onAdDismis: ");
+        clickListener.dashboard.startActivity(new Intent(clickListener.dashboard, Storage.class));
     }
 
     /**
@@ -30,8 +29,7 @@ public final class StorageAdSwitchToAdmobListener implements AdDismissListener {
      */
     @Override
     public final void onAdFailed() {
-        StorageClickListener storageClickListener = this.clickListener;
-        Log.d(storageClickListener.dashboard.tag, "onAdFailded: ");
-        storageClickListener.dashboard.startActivity(new Intent(storageClickListener.dashboard, Storage.class));
+        Log.d(clickListener.dashboard.tag, "onAdFailded: ");
+        clickListener.dashboard.startActivity(new Intent(clickListener.dashboard, Storage.class));
     }
 }

@@ -21,9 +21,8 @@ public final class SystemAppAdSwitchToAdmobListener implements AdDismissListener
     @Override
     public final void onAdDismissed() {
         Dashboard.useAdmob = true;
-        SystemAppClickListener systemAppClickListener = this.clickListener;
-        Log.d(systemAppClickListener.dashboard.tag, "onAdDismis: ");
-        systemAppClickListener.dashboard.SystemApp(this.view);
+        Log.d(clickListener.dashboard.tag, "onAdDismis: ");
+        clickListener.dashboard.SystemApp(this.view);
     }
 
     /**
@@ -32,8 +31,7 @@ public final class SystemAppAdSwitchToAdmobListener implements AdDismissListener
      */
     @Override
     public final void onAdFailed() {
-        SystemAppClickListener systemAppClickListener = this.clickListener;
-        Log.d(systemAppClickListener.dashboard.tag, "onAdFailded: ");
-        systemAppClickListener.dashboard.SystemApp(this.view);
+        Log.d(clickListener.dashboard.tag, "onAdFailded: ");
+        clickListener.dashboard.SystemApp(this.view);
     }
 }

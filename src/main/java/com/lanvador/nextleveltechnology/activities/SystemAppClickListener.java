@@ -18,9 +18,7 @@ public final class SystemAppClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        boolean useAdmob = Dashboard.useAdmob;
-        Dashboard dashboard = this.dashboard;
-        if (useAdmob) {
+        if (Dashboard.useAdmob) {
             InterstitialAdShower.getInstance(dashboard).show(dashboard, new SystemAppAdSwitchToFbListener(this, view));
         } else {
             InterstitialAdLoader.getInstance(dashboard).show(new SystemAppAdSwitchToAdmobListener(this, view));

@@ -21,9 +21,8 @@ public final class UninstallAppAdSwitchToFbListener implements AdDismissListener
     @Override
     public final void onAdDismissed() {
         Dashboard.useAdmob = false;
-        UninstallAppClickListener uninstallAppClickListener = this.clickListener;
-        Log.d(uninstallAppClickListener.dashboard.tag, "onAdDismis: ");
-        uninstallAppClickListener.dashboard.UnInstallApp(this.view);
+        Log.d(clickListener.dashboard.tag, "onAdDismis: ");
+        clickListener.dashboard.UnInstallApp(this.view);
     }
 
     /**
@@ -32,8 +31,7 @@ public final class UninstallAppAdSwitchToFbListener implements AdDismissListener
      */
     @Override
     public final void onAdFailed() {
-        UninstallAppClickListener uninstallAppClickListener = this.clickListener;
-        Log.d(uninstallAppClickListener.dashboard.tag, "onAdFailded: ");
-        uninstallAppClickListener.dashboard.UnInstallApp(this.view);
+        Log.d(clickListener.dashboard.tag, "onAdFailded: ");
+        clickListener.dashboard.UnInstallApp(this.view);
     }
 }

@@ -18,9 +18,7 @@ public final class UninstallAppClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        boolean useAdmob = Dashboard.useAdmob;
-        Dashboard dashboard = this.dashboard;
-        if (useAdmob) {
+        if (Dashboard.useAdmob) {
             InterstitialAdShower.getInstance(dashboard).show(dashboard, new UninstallAppAdSwitchToFbListener(this, view));
         } else {
             InterstitialAdLoader.getInstance(dashboard).show(new UninstallAppAdSwitchToAdmobListener(this, view));

@@ -21,9 +21,8 @@ public final class UserAppAdSwitchToAdmobListener implements AdDismissListener {
     @Override
     public final void onAdDismissed() {
         Dashboard.useAdmob = true;
-        UserAppClickListener userAppClickListener = this.clickListener;
-        Log.d(userAppClickListener.dashboard.tag, "onAdDismis: ");
-        userAppClickListener.dashboard.UserApp(this.view);
+        Log.d(clickListener.dashboard.tag, "onAdDismis: ");
+        clickListener.dashboard.UserApp(this.view);
     }
 
     /**
@@ -32,8 +31,7 @@ public final class UserAppAdSwitchToAdmobListener implements AdDismissListener {
      */
     @Override
     public final void onAdFailed() {
-        UserAppClickListener userAppClickListener = this.clickListener;
-        Log.d(userAppClickListener.dashboard.tag, "onAdFailded: ");
-        userAppClickListener.dashboard.UserApp(this.view);
+        Log.d(clickListener.dashboard.tag, "onAdFailded: ");
+        clickListener.dashboard.UserApp(this.view);
     }
 }

@@ -3,8 +3,6 @@ package com.lanvador.nextleveltechnology.activities;
 import android.util.Log;
 import android.view.View;
 
-import app.ui.ads.BaseAppActivity;
-
 import interstitial.InterstitialAdLoader;
 import interstitial.InterstitialAdShower;
 
@@ -21,12 +19,11 @@ public final class UserAppClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BaseAppActivity baseAppActivity = this.dashboard;
-        Log.d(baseAppActivity.tag, "onClick: isadmob....:  " + Dashboard.useAdmob);
+        Log.d(dashboard.tag, "onClick: isadmob....:  " + Dashboard.useAdmob);
         if (Dashboard.useAdmob) {
-            InterstitialAdShower.getInstance(baseAppActivity).show(baseAppActivity, new UserAppAdSwitchToFbListener(this, view));
+            InterstitialAdShower.getInstance(dashboard).show(dashboard, new UserAppAdSwitchToFbListener(this, view));
         } else {
-            InterstitialAdLoader.getInstance(baseAppActivity).show(new UserAppAdSwitchToAdmobListener(this, view));
+            InterstitialAdLoader.getInstance(dashboard).show(new UserAppAdSwitchToAdmobListener(this, view));
         }
     }
 }
