@@ -69,9 +69,7 @@ public class ActivityCpu extends AppCompatActivity {
             @Override
             public final void run() {
                 AdRequest build = new AdRequest(new AdRequest.Builder());
-                AdSizeUtils adSize;
-                adSize = AdSizeUtils.BANNER;
-                adView.setAdSize(adSize);
+                adView.setAdSize(AdSizeUtils.BANNER);
                 adView.loadAd(build);
             }
         });
@@ -85,7 +83,7 @@ public class ActivityCpu extends AppCompatActivity {
         if (recyclerView != null) {
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
         }
-        ArrayList arrayList = new ArrayList();
+        List<CpuInfoEntry> entries = new ArrayList<>();
         // Keys repeat for every core, so duplicates are kept, in file order. If reading fails
         // partway, the entries read so far are still shown.
         try (Scanner scanner = new Scanner(new File("/proc/cpuinfo"))) {
@@ -95,17 +93,14 @@ public class ActivityCpu extends AppCompatActivity {
                 // Lines without ": ", such as the blank lines between processor blocks, are
                 // skipped. Only the first two pieces of a line are used.
                 if (split.size() > 1) {
-                    String rawKey = split.get(0);
-                    String key = rawKey.trim();
-                    String rawValue = split.get(1);
-                    arrayList.add(new CpuInfoEntry(key, rawValue.trim()));
+                    entries.add(new CpuInfoEntry(split.get(0).trim(), split.get(1).trim()));
                 }
             }
         } catch (Exception exc) {
             // Read errors are logged only. The list is still built from whatever was collected.
             Log.e("getCpuInfoMap", Log.getStackTraceString(exc));
         }
-        CpuInfoAdapter cpuInfoAdapter = new CpuInfoAdapter(this, arrayList);
+        CpuInfoAdapter cpuInfoAdapter = new CpuInfoAdapter(this, entries);
         RecyclerView listView = this.featureList;
         if (listView != null) {
             listView.setAdapter(cpuInfoAdapter);
@@ -116,22 +111,14 @@ public class ActivityCpu extends AppCompatActivity {
         if (manager != null) {
             manager.getMemoryInfo(this.memoryInfo);
         }
-        MemoryInfo availInfo = this.memoryInfo;
-        Long availableMem = availInfo != null ? Long.valueOf(availInfo.availMem) : null;
-        MemoryInfo totalInfo = this.memoryInfo;
-        Long totalMem = totalInfo != null ? Long.valueOf(totalInfo.totalMem) : null;
+        Long availableMem = memoryInfo != null ? memoryInfo.availMem : null;
+        Long totalMem = memoryInfo != null ? memoryInfo.totalMem : null;
         // Used memory is total minus available, for example 4,294,967,296 - 1,610,612,736 =
         // 2,684,354,560 bytes (2.5 GB).
-        Long usedMem = (availableMem == null || totalMem == null) ? null : Long.valueOf(totalMem.longValue() - availableMem.longValue());
+        Long usedMem = (availableMem == null || totalMem == null) ? null : totalMem - availableMem;
         TextView systemText = this.systemAppsMemoryText;
         if (systemText != null) {
-            StringBuilder sb = new StringBuilder();
-            sb.append(getString(R.string.system_and_apps));
-            StringBuilder valueBuilder = new StringBuilder();
-            valueBuilder.append(":  ");
-            valueBuilder.append(formatBytes(usedMem.longValue()));
-            sb.append(valueBuilder.toString());
-            systemText.setText(sb.toString());
+            systemText.setText(getString(R.string.system_and_apps) + ":  " + formatBytes(usedMem));
         }
         TextView availableText = this.availableRamText;
         if (availableText != null) {
@@ -139,13 +126,7 @@ public class ActivityCpu extends AppCompatActivity {
         }
         TextView totalText = this.totalRamText;
         if (totalText != null) {
-            StringBuilder totalBuilder = new StringBuilder();
-            totalBuilder.append(getString(R.string.total_ram_space));
-            StringBuilder totalValueBuilder = new StringBuilder();
-            totalValueBuilder.append(":  ");
-            totalValueBuilder.append(formatBytes(totalMem.longValue()));
-            totalBuilder.append(totalValueBuilder.toString());
-            totalText.setText(totalBuilder.toString());
+            totalText.setText(getString(R.string.total_ram_space) + ":  " + formatBytes(totalMem));
         }
         // The handler posts to the looper that runs onCreate. After 500 ms it reads memory info
         // again and sets the RAM arc to the used percentage.
@@ -153,18 +134,16 @@ public class ActivityCpu extends AppCompatActivity {
             @Override
             public final void run() {
                 MemoryInfo memoryInfo = new MemoryInfo();
-                Object systemService = ActivityCpu.this.getSystemService("activity");
-                ((ActivityManager) systemService).getMemoryInfo(memoryInfo);
+                ((ActivityManager) ActivityCpu.this.getSystemService("activity")).getMemoryInfo(memoryInfo);
                 long total = memoryInfo.totalMem;
                 MemoryInfo currentInfo = new MemoryInfo();
-                Object currentService = ActivityCpu.this.getSystemService("activity");
-                ((ActivityManager) currentService).getMemoryInfo(currentInfo);
+                ((ActivityManager) ActivityCpu.this.getSystemService("activity")).getMemoryInfo(currentInfo);
                 long used = total - currentInfo.availMem;
                 ArcProgress progress = ActivityCpu.this.ramProgress;
                 if (progress != null) {
                     // The percentage is cut down to a whole number, not rounded. For example, 3 GB
                     // used of 4 GB gives 75, and 74.9 gives 74.
-                    progress.setProgress((int) ((((double) used) * 100.0d) / ((double) total)));
+                    progress.setProgress((int) (used * 100.0d / total));
                 }
             }
         }, 500);
@@ -204,16 +183,16 @@ public class ActivityCpu extends AppCompatActivity {
     }
 
     /**
-     * Zero or negative input returns "0" with no unit. The unit index is floor(log1024(j)). For
+     * Zero or negative input returns "0" with no unit. The unit index is floor(log1024(size)). For
      * example, 1536 gives index 1 and "1.5 KB", and 3,221,225,472 gives "3 GB". DecimalFormat
      * keeps at most one decimal and adds grouping separators.
      */
-    public final String formatBytes(long j) {
-        if (j <= 0) {
+    public final String formatBytes(long size) {
+        if (size <= 0) {
             return "0";
         }
-        double d = (double) j;
-        int log10 = (int) (Math.log10(d) / Math.log10(1024.0d));
-        return new DecimalFormat("#,##0.#").format(d / Math.pow(1024.0d, (double) log10)) + " " + new String[]{"B", "KB", "MB", "GB", "TB"}[log10];
+        double value = size;
+        int digitGroups = (int) (Math.log10(value) / Math.log10(1024.0d));
+        return new DecimalFormat("#,##0.#").format(value / Math.pow(1024.0d, digitGroups)) + " " + new String[]{"B", "KB", "MB", "GB", "TB"}[digitGroups];
     }
 }
