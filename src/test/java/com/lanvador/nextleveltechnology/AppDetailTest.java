@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,6 +36,7 @@ import okhttp3.ResponseBody;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowDialog;
 
 import retrofit2.Call;
 import retrofit2.Response;
@@ -73,7 +75,8 @@ public class AppDetailTest extends AppTest {
             assertNotNull(detail.appIconView.getDrawable());
             assertEquals("Notes", detail.getSupportActionBar().getTitle().toString());
             assertEquals("2.4.1", text(detail.currentVersionText));
-            assertTrue(detail.loadingDialog.isShowing());
+            // Shown for the request; the answer may already have closed it while the screen started.
+            assertSame(detail.loadingDialog, ShadowDialog.getLatestDialog());
             waitFor(() -> !detail.loadingDialog.isShowing());
             assertEquals("No update available", text(detail.checkUpdateText));
             assertEquals("No update available", text(detail.updateCheckerButton));
