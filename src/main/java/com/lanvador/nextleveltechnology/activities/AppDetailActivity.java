@@ -89,12 +89,8 @@ public class AppDetailActivity extends BaseAppActivity {
         frameLayout.post(new Runnable() {
             @Override
             public final void run() {
-                final AppDetailActivity appDetailActivity = AppDetailActivity.this;
-                final AdRequest build = new AdRequest(new AdRequest.Builder());
-                AdSizeUtils adSize;
-                adSize = AdSizeUtils.BANNER;
-                appDetailActivity.adView.setAdSize(adSize);
-                appDetailActivity.adView.loadAd(build);
+                adView.setAdSize(AdSizeUtils.BANNER);
+                adView.loadAd(new AdRequest(new AdRequest.Builder()));
             }
         });
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
@@ -201,10 +197,7 @@ public class AppDetailActivity extends BaseAppActivity {
     public void ShareApp(View view) {
         Intent intent = new Intent();
         intent.setAction("android.intent.action.SEND");
-        StringBuilder sb = new StringBuilder();
-        sb.append("https://play.google.com/store/search?q=");
-        sb.append(packageName);
-        intent.putExtra("android.intent.extra.TEXT", sb.toString());
+        intent.putExtra("android.intent.extra.TEXT", "https://play.google.com/store/search?q=" + packageName);
         intent.setType("text/plain");
         startActivity(intent);
     }
@@ -223,16 +216,10 @@ public class AppDetailActivity extends BaseAppActivity {
         } catch (Exception e) {
             Log.d("Delete islemi hata : ", String.valueOf(e));
         }
-        StringBuilder sb = new StringBuilder();
-        sb.append("market://details?id=");
-        sb.append(packageName);
         try {
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse(sb.toString())));
+            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + packageName)));
         } catch (ActivityNotFoundException unused) {
-            StringBuilder webBuilder = new StringBuilder();
-            webBuilder.append("http://play.google.com/store/apps/details?id=");
-            webBuilder.append(packageName);
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse(webBuilder.toString())));
+            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + packageName)));
         }
     }
 

@@ -14,7 +14,6 @@ import androidx.databinding.DataBindingUtil;
 import ads.AdRequest;
 import ads.AdSizeUtils;
 import ads.AdView2;
-import ads.BannerAd;
 
 import com.facebook.ads.NativeBannerAd;
 import com.lanvador.nextleveltechnology.AppController;
@@ -84,7 +83,7 @@ public class Dashboard extends BaseAppActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.binding = (AppsSectionsBinding) DataBindingUtil.setContentView(this, R.layout.activity_dashboard);
+        this.binding = DataBindingUtil.setContentView(this, R.layout.activity_dashboard);
         FrameLayout frameLayout = (FrameLayout) findViewById(R.id.banner_container);
         this.bannerContainer = frameLayout;
         // Runs after the container is attached. Until then adView stays null, which is why the
@@ -92,22 +91,20 @@ public class Dashboard extends BaseAppActivity {
         frameLayout.post(new Runnable() {
             @Override
             public final void run() {
-                final Dashboard dashboard = Dashboard.this;
-                dashboard.adView = new AdView2(dashboard);
-                String str = dashboard.getResources().getString(R.string.admob_banner_id);
-                dashboard.adView.setAdUnitId(str);
+                adView = new AdView2(Dashboard.this);
+                String adUnitId = getResources().getString(R.string.admob_banner_id);
+                adView.setAdUnitId(adUnitId);
                 // Clears the container so it holds only this banner.
-                dashboard.bannerContainer.removeAllViews();
-                dashboard.bannerContainer.addView(dashboard.adView);
-                BannerAd bannerAd = dashboard.adView;
+                bannerContainer.removeAllViews();
+                bannerContainer.addView(adView);
                 // Example: a screen 1080 px wide at density 2.625 gives 411 dp, because the int
                 // cast drops the fraction.
-                Display defaultDisplay = dashboard.getWindowManager().getDefaultDisplay();
+                Display defaultDisplay = getWindowManager().getDefaultDisplay();
                 DisplayMetrics displayMetrics = new DisplayMetrics();
                 defaultDisplay.getMetrics(displayMetrics);
                 // Banner size follows the screen width in dp.
-                bannerAd.setAdSize(AdSizeUtils.getAdaptiveSize(dashboard, (int) (displayMetrics.widthPixels / displayMetrics.density)));
-                dashboard.adView.loadAd(new AdRequest(new AdRequest.Builder()));
+                adView.setAdSize(AdSizeUtils.getAdaptiveSize(Dashboard.this, (int) (displayMetrics.widthPixels / displayMetrics.density)));
+                adView.loadAd(new AdRequest(new AdRequest.Builder()));
             }
         });
         // The native ad loads independently of the banner, and the listener receives its

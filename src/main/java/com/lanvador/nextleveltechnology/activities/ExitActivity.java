@@ -24,7 +24,7 @@ public class ExitActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ExitDialogBinding binding = (ExitDialogBinding) DataBindingUtil.setContentView(this, R.layout.activity_exit);
+        ExitDialogBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_exit);
         this.nativeAd = new NativeBannerAd(this, getResources().getString(R.string.fb_native_banner));
         ExitAdListener exitAdListener = new ExitAdListener(this);
         NativeBannerAd nativeBannerAd = this.nativeAd;
@@ -42,8 +42,7 @@ public class ExitActivity extends AppCompatActivity {
             public final void onClick(View view) {
                 // Brings back the Dashboard below this screen, closing this prompt instead of
                 // stacking a new Dashboard on top of it.
-                ExitActivity exitActivity = ExitActivity.this;
-                exitActivity.startActivity(new Intent(exitActivity, Dashboard.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+                startActivity(new Intent(ExitActivity.this, Dashboard.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
             }
         });
     }

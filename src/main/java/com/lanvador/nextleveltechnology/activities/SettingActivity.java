@@ -27,7 +27,7 @@ public class SettingActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        MoreOptionsBinding binding = (MoreOptionsBinding) DataBindingUtil.setContentView(this, R.layout.activity_setting);
+        MoreOptionsBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_setting);
         // The banner goes into banner_ad_layout and then loads. onDestroy releases it.
         this.adView = new AdView(this, getString(R.string.fb_banner_medium), AdSize.RECTANGLE_HEIGHT_250);
         ((LinearLayout) findViewById(R.id.banner_ad_layout)).addView(this.adView);
@@ -46,24 +46,22 @@ public class SettingActivity extends AppCompatActivity {
         findViewById(R.id.linearRateUs).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                SettingActivity settingActivity = SettingActivity.this;
                 // The store link is built from the runtime package name, so it follows the
                 // installed app id.
-                String packageName = settingActivity.getPackageName();
-                settingActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
+                String packageName = getPackageName();
+                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
             }
         });
         findViewById(R.id.linearPrivacyPolicy).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                SettingActivity settingActivity = SettingActivity.this;
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://sites.google.com/view/placeholdersite/home"));
                 // The page opens as its own task and is not kept in history after the user leaves it.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK | Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
                 // When no app can handle the link, the exception is swallowed and the tap does
                 // nothing.
                 try {
-                    settingActivity.startActivity(intent);
+                    startActivity(intent);
                 } catch (ActivityNotFoundException unused) {
                 }
             }
@@ -71,12 +69,11 @@ public class SettingActivity extends AppCompatActivity {
         findViewById(R.id.linearTerms).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                SettingActivity settingActivity = SettingActivity.this;
                 // Same page, flags and no-handler behaviour as the privacy link.
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://sites.google.com/view/placeholdersite/home"));
                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK | Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
                 try {
-                    settingActivity.startActivity(intent);
+                    startActivity(intent);
                 } catch (ActivityNotFoundException unused) {
                 }
             }
