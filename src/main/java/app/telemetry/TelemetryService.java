@@ -68,7 +68,7 @@ public final class TelemetryService extends f_2  {
     IInterface queryLocalInterface = iBinder
             .queryLocalInterface("com.google.android.gms.common.internal.service.IClientTelemetryService");
     if (queryLocalInterface instanceof TelemetryServiceProxy) {
-      return (TelemetryServiceProxy) queryLocalInterface;
+      return queryLocalInterface;
     }
     return new TelemetryServiceProxy(iBinder);
   }

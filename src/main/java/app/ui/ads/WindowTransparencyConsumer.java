@@ -5,12 +5,9 @@ import android.view.Window;
 
 import java.util.function.Consumer;
 
-public final class WindowTransparencyConsumer implements Consumer {
+public final class WindowTransparencyConsumer implements Consumer<Window> {
   @Override
-  public void accept(Object obj) {
-    // A non-Window argument throws ClassCastException, since the raw Consumer type accepts any
-    // object.
-    Window window = (Window) obj;
+  public void accept(Window window) {
     window.setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
   }
 }

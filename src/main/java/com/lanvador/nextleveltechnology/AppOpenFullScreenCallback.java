@@ -33,9 +33,8 @@ public final class AppOpenFullScreenCallback extends s_2 {
      */
     @Override
     public final void k(c2.a_2 adError) {
-        AppController.AppOpenAdManager appOpenAdManager = this.manager;
-        appOpenAdManager.appOpenAd = null;
-        appOpenAdManager.isShowingAd = false;
+        this.manager.appOpenAd = null;
+        this.manager.isShowingAd = false;
         Log.d("AppOpenAdManager", "onAdFailedToShowFullScreenContent: " + adError.b);
         this.manager.loadAd(this.activity);
     }

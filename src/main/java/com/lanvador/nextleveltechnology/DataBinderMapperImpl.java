@@ -24,12 +24,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final SparseIntArray layoutIds = new SparseIntArray(5);
 
     static {
-        SparseIntArray sparseIntArray = layoutIds;
-        sparseIntArray.put(R.layout.activity_dashboard, 1);
-        sparseIntArray.put(R.layout.activity_exit, 2);
-        sparseIntArray.put(R.layout.activity_setting, 3);
-        sparseIntArray.put(R.layout.activity_splash_screen, 4);
-        sparseIntArray.put(R.layout.activity_storage, 5);
+        layoutIds.put(R.layout.activity_dashboard, 1);
+        layoutIds.put(R.layout.activity_exit, 2);
+        layoutIds.put(R.layout.activity_setting, 3);
+        layoutIds.put(R.layout.activity_splash_screen, 4);
+        layoutIds.put(R.layout.activity_storage, 5);
     }
 
     @Override
@@ -55,29 +54,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if ("layout/activity_dashboard_0".equals(tag)) {
                 return new AppsSectionsBindingImpl(view);
             }
-            throw new IllegalArgumentException("The tag for activity_dashboard is invalid. Received: ".concat(String.valueOf(tag)));
+            throw new IllegalArgumentException("The tag for activity_dashboard is invalid. Received: " + tag);
         } else if (layoutIndex == 2) {
             if ("layout/activity_exit_0".equals(tag)) {
                 return new ExitDialogBindingImpl(view);
             }
-            throw new IllegalArgumentException("The tag for activity_exit is invalid. Received: ".concat(String.valueOf(tag)));
+            throw new IllegalArgumentException("The tag for activity_exit is invalid. Received: " + tag);
         } else if (layoutIndex == 3) {
             if ("layout/activity_setting_0".equals(tag)) {
                 return new MoreOptionsBindingImpl(view);
             }
-            throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: ".concat(String.valueOf(tag)));
+            throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
         } else if (layoutIndex == 4) {
             if ("layout/activity_splash_screen_0".equals(tag)) {
                 return new IntroBindingImpl(view);
             }
-            throw new IllegalArgumentException("The tag for activity_splash_screen is invalid. Received: ".concat(String.valueOf(tag)));
+            throw new IllegalArgumentException("The tag for activity_splash_screen is invalid. Received: " + tag);
         } else if (layoutIndex != 5) {
             return null;
         } else {
             if ("layout/activity_storage_0".equals(tag)) {
                 return new MemoryStorageBindingImpl(view);
             }
-            throw new IllegalArgumentException("The tag for activity_storage is invalid. Received: ".concat(String.valueOf(tag)));
+            throw new IllegalArgumentException("The tag for activity_storage is invalid. Received: " + tag);
         }
     }
 
