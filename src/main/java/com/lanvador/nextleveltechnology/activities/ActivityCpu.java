@@ -68,9 +68,9 @@ public class ActivityCpu extends AppCompatActivity {
         frameLayout.post(new Runnable() {
             @Override
             public final void run() {
-                AdRequest build = new AdRequest(new AdRequest.Builder());
+                AdRequest adRequest = new AdRequest(new AdRequest.Builder());
                 adView.setAdSize(AdSizeUtils.BANNER);
-                adView.loadAd(build);
+                adView.loadAd(adRequest);
             }
         });
         ArcProgress cPUprogress = (ArcProgress) findViewById(R.id.arc_cpu);

@@ -87,7 +87,7 @@ public class AppListActivity extends BaseAppActivity implements AppListAdapter.L
                 // Clearing the container first ensures it holds only one banner.
                 bannerContainer.removeAllViews();
                 bannerContainer.addView(adView);
-                AdRequest build = new AdRequest(new AdRequest.Builder());
+                AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 
                 Display defaultDisplay = getWindowManager().getDefaultDisplay();
                 DisplayMetrics outMetrics = new DisplayMetrics();
@@ -106,7 +106,7 @@ public class AppListActivity extends BaseAppActivity implements AppListAdapter.L
                 adView.setAdSize(adSize);
 
                 // Start loading the ad.
-                adView.loadAd(build);
+                adView.loadAd(adRequest);
             }
         });
         toolbar = (Toolbar) findViewById(R.id.toolbar);
