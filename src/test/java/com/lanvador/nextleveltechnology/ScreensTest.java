@@ -102,7 +102,8 @@ public class ScreensTest extends AppTest {
             settings.findViewById(link).performClick();
             Intent page = shadowOf(settings).getNextStartedActivity();
             assertEquals("https://sites.google.com/view/placeholdersite/home", page.getDataString());
-            assertEquals(1208483840, page.getFlags());
+            assertEquals(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK | Intent.FLAG_ACTIVITY_NEW_DOCUMENT,
+                    page.getFlags());
         }
     }
 
